@@ -1,0 +1,2980 @@
+package app.playback.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.support.v4.media.session.PlaybackStateCompat;
+import android.telephony.TelephonyManager;
+import android.util.Log;
+import com.alrovex.holyquran.activities.ListenReadActivity;
+import com.alrovex.holyquran.fragments.HomeFragment;
+import com.alrovex.holyquran.services.MPService;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+
+import strings.StringConcat;
+import util.ResourceHelper;
+
+/**
+ * Receives playback, phone-state and notification-button broadcasts and forwards them to the
+ * service held in the service field.
+ */
+public final class DispatchReceiver extends BroadcastReceiver {
+
+    public final int kind;
+    /**
+     * Typed as Object but cast to MPService on every intent, so any other type throws
+     * ClassCastException in handleIntent.
+     */
+    public final Object service;
+
+    public DispatchReceiver(Object service, int kind) {
+        this.kind = kind;
+        this.service = service;
+    }
+
+    /**
+     * The "state" extra and the action are checked independently, so one intent can change
+     * playback through both branches.
+     */
+    private void handleIntent(Context context, Intent intent) {
+        String state = intent.getStringExtra("state"); // get the state from the intent
+        // The cast runs before any check on the intent, so it happens for every broadcast, even
+        // one carrying nothing this method reads.
+        MPService mpService = (MPService) service;
+
+        // Any value other than idle pauses, including ringing and off-hook. An intent without the
+        // extra skips this block entirely.
+        if (state != null) {
+            // phone state: resume once the line is idle, pause otherwise
+            if (state.equals(TelephonyManager.EXTRA_STATE_IDLE)) {
+                mpService.resumePlayback(); // resume the media player
+            } else {
+                mpService.pausePlayback(); // pause the media player
+            }
+        }
+
+        String action = intent.getAction();
+        if (action != null) {
+            // ALARM_PAUSE pauses exactly like PAUSE; only the action string differs.
+            if (action.equals("com.alrovex.holyquran.PAUSE") || action.equals("com.alrovex.holyquran.ALARM_PAUSE"))
+                mpService.pausePlayback();
+            // Only an exact match resumes. An unknown action falls through every check and does
+            // nothing.
+            if (action.equals("com.alrovex.holyquran.PLAY")) mpService.resumePlayback();
+
+            // NEXT Button pressed
+            if (action.equals("com.alrovex.holyquran.NEXT")) {
+                // Outside 1..114 the number is reloaded from the "pos" preferences, defaulting to
+                // 1. The stored value is not range-checked, so a bad stored value flows into the
+                // steps below.
+                if (ListenReadActivity.surahNumber <= 0 || ListenReadActivity.surahNumber > 114)
+                    ListenReadActivity.surahNumber = mpService.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
+                // Wraps forward: 114 goes to 1, anything else goes up by one, e.g. 7 -> 8.
+                if (ListenReadActivity.surahNumber == 114)
+                    ListenReadActivity.surahNumber = 1;
+                else ListenReadActivity.surahNumber++;
+                // This must run before the switch, because the downloaded file name is built from
+                // surahName. The list is 0-based, so number 8 reads index 7 and 114 reads index
+                // 113; the list needs at least 114 entries.
+                if (HomeFragment.surahs == null || HomeFragment.surahs.isEmpty()) {
+                    // Fills MPService.surahs when the fragment's list is missing or empty, so the
+                    // lookup on the next line has data.
+                    MPService.initSurahList();
+                    ListenReadActivity.surahName = MPService.surahs.get(ListenReadActivity.surahNumber - 1).getName();
+                } else ListenReadActivity.surahName = HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).getName();
+                // The text is reloaded only while the view exists; otherwise only an error is
+                // logged and the audio still changes.
+                if (ListenReadActivity.contentView != null) {
+                    // The view is cleared first, so a read failure below leaves it empty instead
+                    // of showing the previous text.
+                    ListenReadActivity.contentView.setText("");
+                    // A fresh builder keeps the previous text from being appended to.
+                    ListenReadActivity.pageText = new StringBuilder();
+                    String line;
+                    try {
+                        // The asset name is the bare decimal number, e.g. 8 -> "8", unlike the
+                        // zero-padded audio names below.
+                        InputStream inputStream = mpService.getAssets().open(String.valueOf(ListenReadActivity.surahNumber));
+                        InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                        BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+                        // readLine drops line terminators, so '\n' is added back after each line.
+                        // This means the text always ends with a newline when the asset is
+                        // non-empty.
+                        while ((line = bufferedReader.readLine()) != null) {
+                            ListenReadActivity.pageText.append(line);
+                            ListenReadActivity.pageText.append('\n');
+                        }
+                        ListenReadActivity.contentView.setText(ListenReadActivity.pageText);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                } else Log.e("MPService", "TextView is null, cannot update UI.");
+                StringBuilder pathBuilder;
+                File audioFile;
+                // Prefer the downloaded copy; otherwise use the resource-based path.
+                switch (ListenReadActivity.surahNumber) {
+                    case 1:
+                        pathBuilder = new StringBuilder();
+                        // The downloaded name is the directory plus surahName plus ".mp3", so it
+                        // depends on the lookup at 62 having run first.
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        // Both conditions are required. A file that exists but cannot be accessed
+                        // still uses the fallback.
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            // sourceType 1 marks the downloaded-file path; the fallback branch
+                            // sets 3.
+                            MPService.sourceType = 1;
+                        } else {
+                            // Fallback names are three-digit and zero-padded: 1 -> "001.mp3", 14
+                            // -> "014.mp3", 114 -> "114.mp3".
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "001.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 2:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            // Same rule as case 1; only the padded name "002.mp3" differs.
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "002.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 3:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "003.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 4:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "004.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 5:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "005.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 6:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "006.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 7:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "007.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 8:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "008.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 9:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "009.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 10:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "010.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 11:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "011.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 12:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "012.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 13:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "013.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 14:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "014.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 15:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "015.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 16:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "016.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 17:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "017.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 18:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "018.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 19:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "019.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 20:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "020.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 21:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "021.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 22:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "022.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 23:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "023.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 24:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "024.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 25:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "025.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 26:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "026.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 27:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "027.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 28:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "028.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 29:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "029.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 30:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "030.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 31:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "031.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 32:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "032.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 33:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "033.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 34:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "034.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 35:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "035.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 36:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "036.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 37:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "037.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 38:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "038.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 39:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "039.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 40:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "040.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 41:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "041.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 42:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "042.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 43:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "043.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 44:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "044.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 45:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "045.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 46:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "046.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 47:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "047.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 48:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "048.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 49:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "049.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 50:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "050.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 51:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "051.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 52:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "052.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 53:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "053.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 54:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "054.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 55:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "055.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 56:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "056.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 57:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "057.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 58:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "058.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 59:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "059.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 60:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "060.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 61:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "061.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 62:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "062.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 63:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "063.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 64:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "064.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 65:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "065.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 66:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "066.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 67:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "067.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 68:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "068.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 69:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "069.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 70:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "070.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 71:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "071.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 72:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "072.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 73:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "073.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 74:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "074.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 75:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "075.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 76:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "076.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 77:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "077.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 78:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "078.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 79:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "079.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 80:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "080.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 81:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "081.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 82:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "082.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 83:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "083.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 84:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "084.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 85:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "085.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 86:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "086.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 87:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "087.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 88:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "088.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 89:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "089.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 90:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "090.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 91:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "091.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 92:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "092.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 93:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "093.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 94:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "094.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 95:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "095.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 96:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "096.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 97:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "097.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 98:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "098.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 99:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "099.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 100:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            // Three-digit numbers need no padding, so 100 -> "100.mp3".
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "100.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 101:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "101.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 102:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "102.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 103:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "103.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 104:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "104.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 105:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "105.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 106:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "106.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 107:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "107.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 108:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "108.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 109:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "109.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 110:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "110.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 111:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "111.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 112:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "112.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 113:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "113.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    // Last case. After the wrap at 59, 114 is reached only by stepping forward
+                    // from 113.
+                    case 114:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "114.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                }
+                // The new number is saved before playback starts, so the next out-of-range
+                // recovery at 57 reads this value. The shared editor is used when present;
+                // otherwise the write goes to the same "pos"/"currentPos" entry that 57 reads.
+                if (ListenReadActivity.prefsEditor2 != null) {
+                    ListenReadActivity.prefsEditor2.putInt("currentPos", ListenReadActivity.surahNumber);
+                    // apply writes asynchronously, so an immediate read elsewhere may still see
+                    // the old value.
+                    ListenReadActivity.prefsEditor2.apply();
+                } else {
+                    SharedPreferences.Editor editor = mpService.getSharedPreferences("pos", Context.MODE_PRIVATE).edit();
+                    editor.putInt("currentPos", ListenReadActivity.surahNumber);
+                    editor.apply();
+                }
+                // An empty list publishes no custom actions.
+                ArrayList<PlaybackStateCompat.CustomAction> customActions = new ArrayList<>();
+                // This is read before playSource, so the published position is the outgoing
+                // track's position.
+                long position = mpService.mediaPlayer.getCurrentPosition();
+                long updateTime = SystemClock.elapsedRealtime();
+                // Speed is 1.0 and the action mask 310 combines PAUSE(2), PLAY(4),
+                // SKIP_TO_PREVIOUS(16), SKIP_TO_NEXT(32) and SEEK_TO(256). The error code is 0 and
+                // the active queue item is -1.
+                MPService.playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, position, 0L, 1.0f, 310L, 0, null, updateTime, customActions, -1L, null);
+                MPService.mediaSession.A(MPService.playbackState);
+                // Playback starts last, after the path, source type, saved position and session
+                // state are all set.
+                mpService.playSource(ListenReadActivity.audioPath);
+            }
+
+            // PREV Button pressed
+            if (action.equals("com.alrovex.holyquran.PREV")) {
+                // Same recovery as NEXT: outside 1..114 the number is reloaded from the saved
+                // "currentPos", defaulting to 1.
+                if (ListenReadActivity.surahNumber <= 0 || ListenReadActivity.surahNumber > 114)
+                    ListenReadActivity.surahNumber = mpService.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
+                // Wraps backward: 1 goes to 114, anything else goes down by one, e.g. 8 -> 7.
+                if (ListenReadActivity.surahNumber == 1)
+                    ListenReadActivity.surahNumber = 114;
+                else ListenReadActivity.surahNumber--;
+                // Must precede the switch, because the downloaded name uses surahName. The index
+                // is number minus one, e.g. 114 -> 113.
+                if (HomeFragment.surahs == null || HomeFragment.surahs.isEmpty()) {
+                    MPService.initSurahList();
+                    ListenReadActivity.surahName = MPService.surahs.get(ListenReadActivity.surahNumber - 1).getName();
+                } else ListenReadActivity.surahName = HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).getName();
+                // Without the view, only the log is written and the audio change still proceeds.
+                if (ListenReadActivity.contentView != null) {
+                    // Cleared first, so a failed read leaves the view empty rather than showing
+                    // the old text.
+                    ListenReadActivity.contentView.setText("");
+                    ListenReadActivity.pageText = new StringBuilder();
+                    String line;
+                    try {
+                        // The asset name is the unpadded number, e.g. 7 -> "7".
+                        InputStream inputStream = mpService.getAssets().open(String.valueOf(ListenReadActivity.surahNumber));
+                        InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                        BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+                        // '\n' is appended after every line because readLine strips terminators.
+                        while ((line = bufferedReader.readLine()) != null) {
+                            ListenReadActivity.pageText.append(line);
+                            ListenReadActivity.pageText.append('\n');
+                        }
+                        ListenReadActivity.contentView.setText(ListenReadActivity.pageText);
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                } else Log.e("MPService", "TextView is null, cannot update UI.");
+                StringBuilder pathBuilder;
+                File audioFile;
+                // Prefer the downloaded copy; otherwise use the resource-based path.
+                switch (ListenReadActivity.surahNumber) {
+                    case 1:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            // Padded fallback name, e.g. 1 -> "001.mp3".
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "001.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 2:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "002.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 3:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "003.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 4:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "004.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 5:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "005.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 6:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "006.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 7:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "007.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 8:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "008.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 9:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "009.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 10:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "010.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 11:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "011.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 12:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "012.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 13:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "013.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 14:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "014.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 15:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "015.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 16:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "016.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 17:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "017.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 18:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "018.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 19:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "019.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 20:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "020.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 21:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "021.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 22:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "022.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 23:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "023.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 24:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "024.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 25:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "025.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 26:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "026.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 27:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "027.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 28:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "028.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 29:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "029.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 30:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "030.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 31:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "031.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 32:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "032.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 33:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "033.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 34:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "034.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 35:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "035.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 36:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "036.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 37:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "037.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 38:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "038.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 39:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "039.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 40:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "040.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 41:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "041.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 42:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "042.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 43:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "043.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 44:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "044.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 45:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "045.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 46:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "046.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 47:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "047.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 48:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "048.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 49:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "049.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 50:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "050.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 51:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "051.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 52:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "052.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 53:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "053.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 54:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "054.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 55:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "055.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 56:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "056.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 57:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "057.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 58:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "058.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 59:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "059.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 60:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "060.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 61:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "061.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 62:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "062.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 63:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "063.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 64:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "064.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 65:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "065.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 66:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "066.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 67:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "067.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 68:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "068.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 69:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "069.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 70:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "070.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 71:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "071.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 72:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "072.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 73:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "073.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 74:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "074.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 75:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "075.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 76:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "076.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 77:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "077.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 78:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "078.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 79:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "079.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 80:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "080.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 81:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "081.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 82:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "082.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 83:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "083.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 84:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "084.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 85:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "085.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 86:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "086.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 87:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "087.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 88:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "088.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 89:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "089.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 90:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "090.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 91:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "091.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 92:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "092.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 93:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "093.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 94:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "094.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 95:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "095.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 96:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "096.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 97:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "097.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 98:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "098.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 99:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "099.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 100:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "100.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 101:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "101.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 102:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "102.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 103:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "103.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 104:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "104.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 105:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "105.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 106:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "106.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 107:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "107.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 108:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "108.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 109:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "109.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 110:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "110.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 111:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "111.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 112:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "112.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    case 113:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "113.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                    // Reached directly when stepping back from 1, because of the wrap at 1476.
+                    case 114:
+                        pathBuilder = new StringBuilder();
+                        ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                        audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
+                        if (audioFile.exists() && MPService.canAccessStorage(mpService)) {
+                            ListenReadActivity.audioPath = audioFile.getPath();
+                            MPService.sourceType = 1;
+                        } else {
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "114.mp3");
+                            MPService.sourceType = 3;
+                        }
+                        break;
+                }
+                // Saved before playing, so the recovery at 1474 later reads this number. Both
+                // branches write the same "currentPos" key.
+                if (ListenReadActivity.prefsEditor2 != null) {
+                    ListenReadActivity.prefsEditor2.putInt("currentPos", ListenReadActivity.surahNumber);
+                    ListenReadActivity.prefsEditor2.apply();
+                } else {
+                    SharedPreferences.Editor editor = mpService.getSharedPreferences("pos", Context.MODE_PRIVATE).edit();
+                    editor.putInt("currentPos", ListenReadActivity.surahNumber);
+                    editor.apply();
+                }
+                ArrayList<PlaybackStateCompat.CustomAction> customActions = new ArrayList<>();
+                // Taken from the current player before the switch, so the position belongs to the
+                // outgoing track.
+                long position = mpService.mediaPlayer.getCurrentPosition();
+                long updateTime = SystemClock.elapsedRealtime();
+                // Same fields as the NEXT state; only the state is STATE_SKIPPING_TO_PREVIOUS.
+                MPService.playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS, position, 0L, 1.0f, 310L, 0, null, updateTime, customActions, -1L, null);
+                MPService.mediaSession.A(MPService.playbackState);
+                // Runs last, after audioPath, sourceType and preferences are updated.
+                mpService.playSource(ListenReadActivity.audioPath);
+            }
+
+            // CLOSE Button pressed
+            if (action.equals("com.alrovex.holyquran.CLOSE")) {
+                // Playback is paused before the notification is cancelled, so no sound continues
+                // without its controls.
+                mpService.pausePlayback();
+                mpService.cancelNotification();
+            }
+
+        }
+    }
+
+}

@@ -1,0 +1,93 @@
+package app.quran.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.util.Log;
+
+import com.alrovex.holyquran.R;
+import com.alrovex.holyquran.activities.ListenReadActivity;
+import com.alrovex.holyquran.services.MPService;
+
+import F0.l_2;
+import F0.m_2;
+
+/**
+ * Runnable for ListenReadActivity: 0 shows a first-run tutorial, 1 refreshes the seek bar
+ * repeatedly, any other index binds the media service.
+ */
+public final class ListenReadRunner implements Runnable {
+
+    public final ListenReadActivity activity;
+    public final int caseIndex;
+
+    public ListenReadRunner(ListenReadActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
+    }
+
+    public final void run() {
+        switch (caseIndex) {
+            case 0:
+                SharedPreferences prefs;
+                ListenReadActivity activity = this.activity;
+                prefs = activity.getSharedPreferences("prefs", Context.MODE_PRIVATE);
+                if (prefs.getBoolean("is_first", true)) {
+                    //if it runs...set to false
+                    prefs.edit().putBoolean("is_first", false).apply();
+
+                    m_2 tapTarget = new m_2(activity.findViewById(R.id.sound_list),
+                            activity.getResources().getString(R.string.sounds_title),
+                            activity.getResources().getString(R.string.sounds_detail));
+                    tapTarget.h = R.color.colorPrimary;
+                    tapTarget.i = R.color.colorPrimaryDark;
+                    tapTarget.m = 30;
+                    tapTarget.k = R.color.white;
+                    tapTarget.n = 30;
+                    tapTarget.l = R.color.white;
+                    tapTarget.b(Typeface.createFromAsset(activity.getAssets(), "fonts/myfontuthmani.ttf"));
+                    tapTarget.j = R.color.colorAccent;
+                    tapTarget.o = true;
+                    tapTarget.q = 0.96F;
+                    tapTarget.p = true;
+                    tapTarget.c = 30;
+                    // Callback index 0 chains into the dark-mode tutorial when this target is
+                    // dismissed or clicked.
+                    l_2.g(activity, tapTarget, new ListenReadMenuCallback(activity, 0));
+                }
+                Log.w("ListenRead", "Ui Loaded Succefully");
+                break;
+            case 1:
+                final ListenReadActivity listenClass = this.activity;
+                //This section is responsible for refreshing our seek bar and current time text
+
+                //Set the seek bar progress to the current player buffering percentage
+                listenClass.seekBar.setSecondaryProgress(ListenReadActivity.mpService.bufferPercent);
+                //Grab the current duration in a long variable
+                long duration = 0;
+                // Duration stays 0 while buffering, so no duration is read from a player that is
+                // not ready.
+                if (!ListenReadActivity.mpService.buffering) duration = ListenReadActivity.mpService.mediaPlayer.getDuration();
+                //Grab the latest current player position
+                long current = ListenReadActivity.mpService.mediaPlayer.getCurrentPosition();
+                //Update the UI to reflect the current and duration times
+                listenClass.currentTimeView.setText("" + q1.a_2.D(duration));
+                listenClass.durationView.setText("" + q1.a_2.D(current));
+                //Update the seek bar progress to reflect the current player position in whole seconds
+                int songProg = Double.valueOf((double) (int) (current / 1000) / (int) (duration / 1000) * 100).intValue();
+                listenClass.seekBar.setProgress(songProg);
+                //Run this again in 100 ms
+                listenClass.handler2.postDelayed(this, 100);
+                break;
+            default:
+                final ListenReadActivity serviceActivity = this.activity;
+                Intent playIntent = new Intent(serviceActivity, MPService.class);
+                Context context = serviceActivity.getApplicationContext();
+                // The application context is used for binding, so the binding is not tied to this
+                // activity's lifetime.
+                context.bindService(playIntent, serviceActivity.pauseListener, Context.BIND_AUTO_CREATE);
+        }
+    }
+
+}

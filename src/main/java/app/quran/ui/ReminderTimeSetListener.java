@@ -1,0 +1,127 @@
+package app.quran.ui;
+
+import A.s_2;
+import A.t_2;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.media.AudioAttributes;
+import android.os.Build;
+import android.provider.Settings;
+import android.widget.TimePicker;
+import android.widget.Toast;
+
+import com.alrovex.holyquran.R;
+import com.alrovex.holyquran.activities.ListenReadActivity;
+import com.alrovex.holyquran.activities.MainActivity;
+import com.alrovex.holyquran.utils.MyNotificationPublisher;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+/**
+ * Saves the chosen reminder time, builds the notification, and schedules a daily broadcast that
+ * posts it.
+ */
+public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSetListener {
+
+    public final ListenReadActivity activity;
+
+    public ReminderTimeSetListener(ListenReadActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onTimeSet(TimePicker timePicker, int hour, int minute) {
+        final ListenReadActivity activity = this.activity;
+        Calendar calendar = activity.calendar;
+        calendar.set(Calendar.HOUR_OF_DAY, hour);
+        calendar.set(Calendar.MINUTE, minute);
+        // Second 1 is set, but milliseconds are not cleared, so the time keeps the current
+        // millisecond value.
+        calendar.set(Calendar.SECOND, 1);
+        SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss", Locale.getDefault());
+        activity.lastUpdated = calendar.getTime();
+        // The time is stored in milliseconds under "nottime".
+        ListenReadActivity.prefsEditor.putLong("nottime", activity.lastUpdated.getTime());
+        ListenReadActivity.prefsEditor.apply();
+
+        String not_text_view = activity.getResources().getString(R.string.not_text_view);
+        int requestCode;
+        t_2 mBuilder;
+        Intent resultIntent;
+        PendingIntent resultPendingIntent;
+        int flags;
+
+        resultIntent = new Intent(ListenReadActivity.appContext, MainActivity.class);
+        flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT;
+        resultPendingIntent = PendingIntent.getActivity(ListenReadActivity.appContext, 0, resultIntent, flags);
+
+        // Channel id "defaultsampledev"; the channel has to exist on Android O and later for the
+        // notification to be shown.
+        mBuilder = new t_2(ListenReadActivity.appContext, "defaultsampledev");
+        Notification baseNotification = mBuilder.q;
+        mBuilder.e = t_2.c(activity.getResources().getString(R.string.qlink));
+        s_2 bigTextStyle = new s_2();
+        bigTextStyle.b = t_2.c(not_text_view);
+        mBuilder.f(bigTextStyle);
+        mBuilder.f = t_2.c(not_text_view);
+        mBuilder.e(BitmapFactory.decodeResource(activity.getResources(),
+                R.mipmap.ic_holyquran_launcher_round));
+        baseNotification.icon = R.drawable.open_book;
+        mBuilder.d(Notification.FLAG_AUTO_CANCEL);
+        // vibrate by default
+        baseNotification.defaults = Notification.DEFAULT_VIBRATE;
+        baseNotification.sound = Settings.System.DEFAULT_NOTIFICATION_URI;
+        baseNotification.audioStreamType = -1;
+        baseNotification.audioAttributes = new AudioAttributes.Builder()
+                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                .setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                .build();
+        mBuilder.g = resultPendingIntent;
+
+        // On API 24 (N) and below, the flag j is cleared.
+        if (Build.VERSION.SDK_INT <=
+                Build.VERSION_CODES.N) {
+            mBuilder.j = false;
+
+        }
+
+
+        mBuilder.i = 1;
+        mBuilder.o = "1000sampledev";
+
+        Notification notification = mBuilder.b();
+
+
+        // NOTIFICATION SCHEDULING
+        int notificationId = MyNotificationPublisher.NOTIFICATION_ID;
+        requestCode = 1;
+        long futureInMillis = activity.lastUpdated.getTime();
+
+        Intent notificationIntent = new Intent(ListenReadActivity.appContext, MyNotificationPublisher.class);
+
+        // The extra keys must match the keys MyNotificationPublisher reads; requestCode 1 is sent
+        // as the id.
+        notificationIntent.putExtra("notification-idsampledev", requestCode);
+        notificationIntent.putExtra("notificationsampledev", notification);
+        flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT;
+        // Request code 0 with FLAG_UPDATE_CURRENT replaces the extras of an existing alarm intent,
+        // so only one reminder is kept.
+        ListenReadActivity.pendingIntent = PendingIntent.getBroadcast(ListenReadActivity.appContext, 0, notificationIntent, flags);
+
+        AlarmManager alarmManager = (AlarmManager) ListenReadActivity.appContext.getSystemService(Context.ALARM_SERVICE);
+        // If the chosen time has already passed today, the alarm fires soon after, and then about
+        // once a day.
+        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, futureInMillis, AlarmManager.INTERVAL_DAY, ListenReadActivity.pendingIntent);
+
+        Toast.makeText(activity, R.string.alert_on, Toast.LENGTH_SHORT).show();
+    }
+
+}

@@ -1,0 +1,142 @@
+package com.alrovex.holyquran.utils;
+
+import ads.AdRequest;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.util.Log;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.google.ads.mediation.d_2;
+import com.google.android.gms.internal.ads.a6;
+
+import callbacks.AppOpenLoadCallback;
+
+import java.util.Date;
+
+import app.compat.MultiDelegate;
+
+/**
+ * Shows an app-open ad when the process comes to the foreground, using the last resumed or started
+ * activity as the host.
+ */
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
+
+    public static boolean isShowingAd = false;
+    public AppOpenLoadCallback adLoadCallback;
+    public final MyApplication application;
+    public long loadTime = 0;
+    public a6 appOpenAd = null;
+    public Activity currentActivity;
+
+    public AppOpenManager(MyApplication myApplication) {
+        this.application = myApplication;
+        myApplication.registerActivityLifecycleCallbacks(this);
+        ProcessLifecycleOwner.n.k.a(this);
+    }
+
+    public final void loadAd() {
+        // Do not load an ad while a loaded one is less than four hours old.
+        if (appOpenAd != null && (new Date().getTime() - this.loadTime < (60000 * 60) * 4)) {
+            return;
+        }
+        adLoadCallback =
+                new AppOpenLoadCallback(this);
+        SharedPreferences prefsTable = application.getSharedPreferences("constatus", Context.MODE_PRIVATE);
+        boolean consta = prefsTable.getBoolean("ConStatus", false);
+        // No ad request is made unless the stored "ConStatus" flag is true, so a missing flag
+        // means no ad is loaded.
+        if (consta) {
+            MultiDelegate adRequest = new MultiDelegate(2);
+            a6.a(
+                    application, "ca-app-pub-0000000000000000/0000000000", new AdRequest(adRequest), adLoadCallback);
+        }
+
+    }
+
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        // Any destroyed activity clears the reference, even if another activity is still the
+        // current one.
+        this.currentActivity = null;
+
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        this.currentActivity = activity;
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        this.currentActivity = activity;
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+    }
+
+    @Override
+    public final void onActivityPreCreated(Activity activity, Bundle bundle) {
+
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    public void onStart() {
+        // The static flag prevents a second ad from starting while one is on screen.
+        if (!isShowingAd && appOpenAd != null && (new Date().getTime() - this.loadTime < (60000 * 60) * 4)) {
+            Log.d("AppOpenManager", "Will show ad.");
+            d_2 fullScreenContentCallback =
+                    new d_2(this, 7);
+            a6 ad = this.appOpenAd;
+            ad.b.f = fullScreenContentCallback;
+            ad.b(this.currentActivity);
+
+        } else {
+            Log.d("AppOpenManager", "Can not show ad.");
+            loadAd();
+        }
+        Log.d("AppOpenManager", "onStart");
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    public void onPause() {
+        try {
+            SharedPreferences prefsTable = application.getSharedPreferences("FirstTimeM", Context.MODE_PRIVATE);
+            boolean FirstTime = prefsTable.getBoolean("FirstTimeM", true);
+            // Only the first ON_PAUSE of the install loads an ad here; the flag is then stored as
+            // false for every later pause.
+            if (!FirstTime) {
+                return;
+            }
+            prefsTable.edit().putBoolean("FirstTimeM", false).apply();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+
+        }
+        loadAd();
+        Log.d("AppOpenManager", "onPause");
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.alrovex.holyquran.utils;
+
+import notifications.BigTextStyle;
+import notifications.NotificationCompatBuilder;
+
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.BitmapFactory;
+import android.media.AudioAttributes;
+import android.os.Build;
+import android.preference.PreferenceManager;
+import android.provider.Settings;
+
+import com.alrovex.holyquran.R;
+import com.alrovex.holyquran.activities.MainActivity;
+
+/**
+ * On device boot, builds the daily reminder notification and schedules it through an alarm, since
+ * alarms do not survive a reboot.
+ */
+public class BootAlarmReceiver extends BroadcastReceiver {
+    public SharedPreferences prefs;
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        if (intent.getAction() != null && Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
+
+            setNotification(context);
+        }
+    }
+
+    private void setNotification(Context context) {
+        prefs = PreferenceManager.getDefaultSharedPreferences(context);
+
+        Intent openIntent = new Intent(context, MainActivity.class);
+        // FLAG_IMMUTABLE exists from API 23, so older versions use only FLAG_UPDATE_CURRENT.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, openIntent,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                        ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
+                        : PendingIntent.FLAG_UPDATE_CURRENT);
+
+        NotificationCompatBuilder builder = new NotificationCompatBuilder(context, "defaultmotablawi");
+        builder.contentTitle = NotificationCompatBuilder.limitCharSequenceLength(context.getResources().getString(R.string.notification_title));
+        BigTextStyle bigTextStyle = new BigTextStyle();
+        bigTextStyle.bigText = NotificationCompatBuilder.limitCharSequenceLength(context.getResources().getString(R.string.notification_body));
+        builder.setStyle(bigTextStyle);
+        builder.contentText = NotificationCompatBuilder.limitCharSequenceLength(context.getResources().getString(R.string.notification_body));
+        builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.quran_r));
+        builder.notification.icon = R.drawable.mushaf;
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL);
+        Notification baseNotification = builder.notification;
+        baseNotification.defaults = Notification.DEFAULT_VIBRATE;
+        baseNotification.sound = Settings.System.DEFAULT_NOTIFICATION_URI;
+        baseNotification.audioStreamType = Notification.STREAM_DEFAULT;
+        baseNotification.audioAttributes = new AudioAttributes.Builder()
+                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
+                .setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                .build();
+        builder.contentIntent = pendingIntent;
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
+            builder.showWhen = false;
+        }
+        builder.priority = 1;
+        // The builder is created with one channel id and then given another; the one set last is
+        // what the built notification carries.
+        builder.channelId = "1000motablawi";
+        Notification notification = builder.build();
+
+        Intent notificationIntent = new Intent(context, MyNotificationPublisher.class);
+        // These extra keys must match the keys MyNotificationPublisher reads, or it receives a
+        // null notification.
+        notificationIntent.putExtra("notification-idmotablawi", 1);
+        notificationIntent.putExtra("notificationmotablawi", notification);
+
+        // Request code 0 with FLAG_UPDATE_CURRENT reuses the same PendingIntent, so each boot
+        // replaces the alarm rather than adding another one.
+        PendingIntent pendingIntents = PendingIntent.getBroadcast(context, 0, notificationIntent,
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                        ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
+                        : PendingIntent.FLAG_UPDATE_CURRENT);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+
+        // The first trigger is the stored "nottime" in wall-clock millis; the default of 1 is
+        // already past, so it fires soon, then roughly every 86,400,000 ms (24 h).
+        alarmManager.setInexactRepeating(
+                AlarmManager.RTC_WAKEUP, prefs.getLong("nottime", 1), 86400000, pendingIntents);
+    }
+}

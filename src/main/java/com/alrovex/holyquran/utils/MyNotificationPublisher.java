@@ -1,0 +1,44 @@
+package com.alrovex.holyquran.utils;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import helpers.ChannelHelper;
+
+/**
+ * Posts the notification carried in the alarm intent, giving it the current time as its timestamp.
+ */
+public class MyNotificationPublisher extends BroadcastReceiver {
+
+    public static final int DEFAULT_ID;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notify = intent.getParcelableExtra("notificationmotablawi");
+
+        // Channels exist only from API 26; creating a channel with the same id again is harmless,
+        // so this runs on every alarm.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel notificationChannel = ChannelHelper.createChannel();
+            ChannelHelper.setDescription(notificationChannel);
+            ChannelHelper.enableLights(notificationChannel);
+            ChannelHelper.configure(notificationChannel);
+            notificationManager.createNotificationChannel(notificationChannel);
+        }
+        // The id defaults to 0 when the extra is missing; posting the same id replaces the earlier
+        // notification instead of stacking it.
+        int id = intent.getIntExtra("notification-idmotablawi", 0);
+        notify.when = System.currentTimeMillis();
+        notificationManager.notify(id, notify);
+    }
+}
