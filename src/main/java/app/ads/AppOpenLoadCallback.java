@@ -1,9 +1,7 @@
 package app.ads;
 
-import adload.LoadCallback;
-import aderrors.LoadAdError;
-
-import com.google.android.gms.internal.ads.a6;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.alrovex.holyquran.utils.AppOpenManager;
 
 import java.util.Date;
@@ -12,7 +10,7 @@ import java.util.Date;
  * Stores a loaded ad on the manager with its load time in epoch milliseconds. Failures leave the
  * manager unchanged.
  */
-public final class AppOpenLoadCallback extends LoadCallback {
+public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
 
     public final AppOpenManager appOpenManager;
@@ -22,13 +20,12 @@ public final class AppOpenLoadCallback extends LoadCallback {
     }
 
     @Override
-    public final void onLoadFailed(LoadAdError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
     }
 
     @Override
-    public final void onLoaded(Object ad) {
-        // Throws ClassCastException if the loaded object is not an a6.
-        a6 appOpenAd = (a6) ad;
+    public final void onAdLoaded(AppOpenAd ad) {
+        AppOpenAd appOpenAd = ad;
         this.appOpenManager.appOpenAd = appOpenAd;
         this.appOpenManager.loadTime = new Date().getTime();
     }

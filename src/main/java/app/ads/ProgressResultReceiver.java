@@ -1,9 +1,7 @@
 package app.ads;
 
-import alert.AlertParams;
-import alert.AppAlertDialog;
-import clicks.ButtonClickListener;
-import dialogsupport.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
+import callbacks.DismissClickListener;
 
 import android.app.ProgressDialog;
 import android.content.SharedPreferences;
@@ -25,13 +23,13 @@ public final class ProgressResultReceiver extends ResultReceiver {
     /**
      * Static, so every instance writes to the same field; each completed download replaces it.
      */
-    public static AppAlertDialog dialog;
+    public static AlertDialog dialog;
     public ProgressDialog progressDialog;
 
     public ListenReadActivity activity;
 
 
-    public AlertBuilder alertBuilder;
+    public AlertDialog.Builder alertBuilder;
 
     public ProgressResultReceiver(Handler handler) {
         super(handler);
@@ -62,12 +60,10 @@ public final class ProgressResultReceiver extends ResultReceiver {
                 if (isShow == 1) {
 
                     String message = this.activity.getString(R.string.mesholdsummary);
-                    ButtonClickListener positiveClickListener = new ButtonClickListener(4);
-                    alertBuilder = new AlertBuilder(this.activity);
-                    AlertParams params = (AlertParams) alertBuilder.params;
-                    params.message = message;
-                    params.positiveButtonText = this.activity.getString(R.string.Ok);
-                    params.positiveButtonListener = positiveClickListener;
+                    DismissClickListener positiveClickListener = new DismissClickListener(4);
+                    alertBuilder = new AlertDialog.Builder(this.activity);
+                    alertBuilder.setMessage(message);
+                    alertBuilder.setPositiveButton(this.activity.getString(R.string.Ok), positiveClickListener);
                     dialog = alertBuilder.create();
                     // Showing a dialog on a finishing activity's window can throw, so it is
                     // skipped then.

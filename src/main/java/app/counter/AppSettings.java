@@ -15,7 +15,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import app.filter.ChapterFilter;
-import app.model.Surah;
+import models.Surah;
 
 import com.alrovex.holyquran.R;
 

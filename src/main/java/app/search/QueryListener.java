@@ -2,7 +2,7 @@ package app.search;
 
 import android.widget.SearchView;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.Fragment;
 
 import com.alrovex.holyquran.fragments.HomeFragment;
 import com.alrovex.holyquran.fragments.Tafsir;
@@ -16,9 +16,9 @@ import app.filter.ChapterFilter;
 public final class QueryListener implements SearchView.OnQueryTextListener {
     // 0 filters the home list, any other value the tafsir list
     public final int kind;
-    public final e_2 fragment;
+    public final Fragment fragment;
 
-    public QueryListener(int kind, e_2 fragment) {
+    public QueryListener(int kind, Fragment fragment) {
         this.kind = kind;
         this.fragment = fragment;
     }

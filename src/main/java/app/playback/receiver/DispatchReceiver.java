@@ -1,5 +1,6 @@
 package app.playback.receiver;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -19,25 +20,122 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
+import app.quran.ui.ListenReadRunner;
+import models.Surah;
 import strings.StringConcat;
 import util.ResourceHelper;
 
 /**
- * Receives playback, phone-state and notification-button broadcasts and forwards them to the
- * service held in the service field.
+ * Routes each broadcast by kind: 6 refreshes ListenReadActivity's controls; 8 forwards playback,
+ * phone-state and notification-button broadcasts to the service held in the target field.
  */
 public final class DispatchReceiver extends BroadcastReceiver {
 
     public final int kind;
     /**
-     * Typed as Object but cast to MPService on every intent, so any other type throws
-     * ClassCastException in handleIntent.
+     * Receiver of the dispatched call: ListenReadActivity for kind 6, MPService for kind 8 (cast
+     * on every intent, so any other type throws ClassCastException).
      */
-    public final Object service;
+    public final Object target;
 
-    public DispatchReceiver(Object service, int kind) {
+    public DispatchReceiver(Object target, int kind) {
         this.kind = kind;
-        this.service = service;
+        this.target = target;
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // actionIndex 2 is left in place for the UPDATE_UI action.
+        int actionIndex = 2;
+        switch (this.kind) {
+            case 6:
+                ListenReadActivity listenReadActivity = (ListenReadActivity) this.target;
+                // Posting to the content view runs ListenReadRunner after the current layout pass.
+                // It runs only while "is_first" is still true (the default when unset) and only
+                // when the context is the activity itself.
+                if (listenReadActivity.getSharedPreferences("prefs", 0).getBoolean("is_first", true) && (context instanceof ListenReadActivity)) {
+                    ((Activity) context).findViewById(android.R.id.content).post(new ListenReadRunner((ListenReadActivity) context, 0));
+                }
+                String action = intent.getAction();
+                // Throws NullPointerException at once when the intent has no action, before the
+                // string switch.
+                action.getClass();
+                switch (action) {
+                    case "com.alrovex.holyquran.services.ServicePlayer.BUFFERING":
+                        actionIndex = 0;
+                        break;
+                    case "com.alrovex.holyquran.ON_TRACK_CLICK_PLAY":
+                        actionIndex = 1;
+                        break;
+                    // The actionIndex default of 2 is kept, so UPDATE_UI reaches case 2 below.
+                    case "com.alrovex.holyquran.services.ServicePlayer.UPDATE_UI":
+                        break;
+                    default:
+                        actionIndex = -1;
+                        break;
+                }
+                switch (actionIndex) {
+                    case 0:
+                        listenReadActivity.loadingView.setVisibility(0);
+                        ListenReadActivity.playPauseButton.setVisibility(4);
+                        ArrayList<Surah> surahs = HomeFragment.surahs;
+                        if (surahs != null && !surahs.isEmpty()) {
+                            // surahNumber is 1-based. Out of range values are replaced by the
+                            // saved "currentPos", which defaults to 1. The saved value is used
+                            // without a range check.
+                            if (ListenReadActivity.surahNumber <= 0 || ListenReadActivity.surahNumber > HomeFragment.surahs.size()) {
+                                ListenReadActivity.surahNumber = listenReadActivity.getSharedPreferences("pos", 0).getInt("currentPos", 1);
+                                listenReadActivity.getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1)).name);
+                                return;
+                            }
+                            listenReadActivity.getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1)).name);
+                            return;
+                        } else {
+                            // If the shared list is null or empty, the activity loads its own list
+                            // and the same 1-based index rules apply to it.
+                            ListenReadActivity.loadSurahs();
+                            if (ListenReadActivity.surahNumber <= 0 || ListenReadActivity.surahNumber > ListenReadActivity.surahList.size()) {
+                                ListenReadActivity.surahNumber = listenReadActivity.getSharedPreferences("pos", 0).getInt("currentPos", 1);
+                                listenReadActivity.getSupportActionBar().setTitle(((Surah) ListenReadActivity.surahList.get(ListenReadActivity.surahNumber - 1)).name);
+                                return;
+                            } else {
+                                listenReadActivity.getSupportActionBar().setTitle(((Surah) ListenReadActivity.surahList.get(ListenReadActivity.surahNumber - 1)).name);
+                                return;
+                            }
+                        }
+                    case 1:
+                        MPService mPService = ListenReadActivity.mpService;
+                        if (mPService != null) {
+                            mPService.playSource(ListenReadActivity.audioPath);
+                            return;
+                        }
+                        return;
+                    case 2:
+                        listenReadActivity.updateControls();
+                        listenReadActivity.loadingView.setVisibility(8);
+                        ListenReadActivity.playPauseButton.setVisibility(0);
+                        boolean clickNext = intent.getBooleanExtra("click_next", false);
+                        boolean clickPrevious = intent.getBooleanExtra("click_pre", false);
+                        // Shuffle, next and previous are each checked on their own, so an intent
+                        // with several flags set runs each matching action in this order.
+                        if (intent.getBooleanExtra("shu", false)) {
+                            listenReadActivity.loadRandomSurah();
+                        }
+                        if (clickNext) {
+                            listenReadActivity.playNextSurah();
+                        }
+                        if (clickPrevious) {
+                            listenReadActivity.playPreviousSurah();
+                            return;
+                        }
+                        return;
+                    default:
+                        return;
+                }
+            case 8:
+                handleIntent(context, intent);
+                return;
+        }
     }
 
     /**
@@ -48,7 +146,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
         String state = intent.getStringExtra("state"); // get the state from the intent
         // The cast runs before any check on the intent, so it happens for every broadcast, even
         // one carrying nothing this method reads.
-        MPService mpService = (MPService) service;
+        MPService mpService = (MPService) target;
 
         // Any value other than idle pauses, including ringing and off-hook. An intent without the
         // extra skips this block entirely.
@@ -1515,8 +1613,6 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     editor.putInt("currentPos", ListenReadActivity.surahNumber);
                     editor.apply();
                 }
-                // An empty list publishes no custom actions.
-                ArrayList<PlaybackStateCompat.CustomAction> customActions = new ArrayList<>();
                 // This is read before playSource, so the published position is the outgoing
                 // track's position.
                 long position = mpService.mediaPlayer.getCurrentPosition();
@@ -1524,8 +1620,8 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 // Speed is 1.0 and the action mask 310 combines PAUSE(2), PLAY(4),
                 // SKIP_TO_PREVIOUS(16), SKIP_TO_NEXT(32) and SEEK_TO(256). The error code is 0 and
                 // the active queue item is -1.
-                MPService.playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, position, 0L, 1.0f, 310L, 0, null, updateTime, customActions, -1L, null);
-                MPService.mediaSession.A(MPService.playbackState);
+                MPService.playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, position, 1.0f, updateTime).setActions(310L).build();
+                MPService.mediaSession.setPlaybackState(MPService.playbackState);
                 // Playback starts last, after the path, source type, saved position and session
                 // state are all set.
                 mpService.playSource(ListenReadActivity.audioPath);
@@ -2954,14 +3050,13 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     editor.putInt("currentPos", ListenReadActivity.surahNumber);
                     editor.apply();
                 }
-                ArrayList<PlaybackStateCompat.CustomAction> customActions = new ArrayList<>();
                 // Taken from the current player before the switch, so the position belongs to the
                 // outgoing track.
                 long position = mpService.mediaPlayer.getCurrentPosition();
                 long updateTime = SystemClock.elapsedRealtime();
                 // Same fields as the NEXT state; only the state is STATE_SKIPPING_TO_PREVIOUS.
-                MPService.playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS, position, 0L, 1.0f, 310L, 0, null, updateTime, customActions, -1L, null);
-                MPService.mediaSession.A(MPService.playbackState);
+                MPService.playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS, position, 1.0f, updateTime).setActions(310L).build();
+                MPService.mediaSession.setPlaybackState(MPService.playbackState);
                 // Runs last, after audioPath, sourceType and preferences are updated.
                 mpService.playSource(ListenReadActivity.audioPath);
             }

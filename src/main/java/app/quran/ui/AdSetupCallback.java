@@ -1,12 +1,10 @@
 package app.quran.ui;
 
-import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
 import android.widget.FrameLayout;
 
-import com.google.android.gms.internal.ads.pt;
 import com.alrovex.holyquran.R;
 import com.alrovex.holyquran.activities.DuaaMorning;
 import com.alrovex.holyquran.activities.ListenReadActivity;
@@ -16,15 +14,15 @@ import com.alrovex.holyquran.activities.TafsirClass;
 import java.util.Map;
 import java.util.Set;
 
-import e.h_2;
-import I0.AdRequest;
-import I0.AdSize;
-import I0.AdView;
-import N0.AdapterStatus;
-import N0.InitializationStatus;
-import N0.OnInitializationCompleteListener;
-import U0.InterstitialAd;
-import app.compat.j_2;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Handles ad SDK start-up for several screens; caseIndex picks the target activity (0 DuaaMorning,
@@ -33,10 +31,10 @@ import app.compat.j_2;
  */
 public final class AdSetupCallback implements OnInitializationCompleteListener {
 
-    public final h_2 target;
+    public final AppCompatActivity target;
     public final int caseIndex;
 
-    public AdSetupCallback(h_2 target, int caseIndex) {
+    public AdSetupCallback(AppCompatActivity target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
     }
@@ -60,10 +58,8 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                 // Initialization Complete.
                 // Start loading ads here to improve ad loading time.
                 final DuaaMorning duaaMorning0 = (DuaaMorning) target;
-                // Each request gets its own extras object; the same construction is repeated in
-                // every branch.
-                j_2 extras0 = new j_2(2);
-                final AdRequest adRequest0 = new AdRequest(extras0);
+                // Each request is built anew; the same construction is repeated in every branch.
+                final AdRequest adRequest0 = new AdRequest.Builder().build();
                 //duaa interstitial
                 InterstitialAd.load(duaaMorning0, DuaaMorning.AD_UNIT_ID, adRequest0,
                         new InterstitialLoadCallback(duaaMorning0, 0));
@@ -82,8 +78,7 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                 // Initialization Complete.
                 // Start loading ads here to improve ad loading time.
                 final ListenReadActivity listenReadActivity = (ListenReadActivity) target;
-                j_2 extras = new j_2(2);
-                final AdRequest adRequest = new AdRequest(extras);
+                final AdRequest adRequest = new AdRequest.Builder().build();
                 InterstitialAd.load(listenReadActivity,
                         "ca-app-pub-0000000000000000/0000000000",
                         adRequest,
@@ -110,8 +105,7 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                 mainActivity.consentForm.setAdUnitId(mainActivity.getString(R.string.banner_ad_unit_id));
                 mainActivity.fragmentContainer.addView(mainActivity.consentForm);
 
-                j_2 extras2 = new j_2(2);
-                final AdRequest adRequest2 = new AdRequest(extras2);
+                final AdRequest adRequest2 = new AdRequest.Builder().build();
 
                 // Adaptive banner size from the screen width in dp
                 Display defaultDisplay = mainActivity.getWindowManager().getDefaultDisplay();
@@ -119,39 +113,7 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                 defaultDisplay.getMetrics(metrics);
                 // Width in dp, for example 1080 px at density 2.625 gives 411 dp.
                 int adWidth = (int) (metrics.widthPixels / metrics.density);
-                AdSize presetSize = AdSize.i;
-                pt clientState = T0.e_2.b;
-                Resources resources = (mainActivity.getApplicationContext() != null
-                        ? mainActivity.getApplicationContext() : mainActivity).getResources();
-                DisplayMetrics displayMetrics;
-                int screenHeight;
-                if (resources != null && (displayMetrics = resources.getDisplayMetrics()) != null
-                        && resources.getConfiguration() != null) {
-                    // Screen height in dp is used to cap the banner at 15% of the screen.
-                    screenHeight = Math.round(displayMetrics.heightPixels / displayMetrics.density);
-                } else {
-                    screenHeight = -1;
-                }
-                AdSize adSize;
-                // Without usable resources the preset size is used instead of a computed one.
-                if (screenHeight == -1) {
-                    adSize = AdSize.k;
-                } else {
-                    // The cap is never above 90 dp, for example a 731 dp screen gives min(90, 110)
-                    // = 90.
-                    int maxHeight = Math.min(90, Math.round(screenHeight * 0.15F));
-                    // Height follows the standard banner aspect ratios by width band, then is
-                    // clamped between 50 and the cap, for example 411 dp is 64 dp, and 360 dp is
-                    // 56 dp.
-                    int bannerHeight = Math.max(Math.min(adWidth > 655 ? Math.round(adWidth / 728.0F * 90.0F)
-                            : adWidth > 632 ? 81
-                            : adWidth > 526 ? Math.round(adWidth / 468.0F * 60.0F)
-                            : adWidth > 432 ? 68 : Math.round(adWidth / 320.0F * 50.0F), maxHeight), 50);
-                    adSize = new AdSize(adWidth, bannerHeight);
-                }
-                // The flag is set on both the preset and the computed size before the size is
-                // applied to the view.
-                adSize.d = true;
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(mainActivity, adWidth);
                 mainActivity.consentForm.setAdSize(adSize);
                 mainActivity.consentForm.loadAd(adRequest2);
                 break;
@@ -169,8 +131,7 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                 // Initialization Complete.
                 // Start loading ads here to improve ad loading time.
                 final TafsirClass finalTafsirClass = (TafsirClass) target;
-                j_2 extras1 = new j_2(2);
-                final AdRequest adRequest1 = new AdRequest(extras1);
+                final AdRequest adRequest1 = new AdRequest.Builder().build();
                 InterstitialAd.load(finalTafsirClass,
                         TafsirClass.tafsirName,
                         adRequest1,

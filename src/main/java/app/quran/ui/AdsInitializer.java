@@ -14,7 +14,7 @@ public final class AdsInitializer {
     public final void initializeAds() {
         final ConsentRequestCallback consentCallback = this.holder;
         // Consent status 3: ads may be shown
-        if (consentCallback.activity.consentManager.a() == 3) {
+        if (consentCallback.activity.consentManager.getConsentStatus() == 3) {
             // Initialize the Google Mobile Ads SDK.
             final MainActivity activity = consentCallback.activity;
             activity.connected = true;

@@ -6,25 +6,28 @@ import com.alrovex.holyquran.activities.DuaaMorning;
 import com.alrovex.holyquran.activities.ListenReadActivity;
 import com.alrovex.holyquran.activities.TafsirClass;
 
-import e.h_2;
-import U0.InterstitialAd;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Receives interstitial load results; caseIndex uses the same mapping as AdSetupCallback: 0
  * DuaaMorning, 1 ListenReadActivity, any other TafsirClass.
  */
-public final class InterstitialLoadCallback extends K0.a_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
-    public final h_2 target;
+    public final AppCompatActivity target;
     public final int caseIndex;
 
-    public InterstitialLoadCallback(h_2 target, int caseIndex) {
+    public InterstitialLoadCallback(AppCompatActivity target, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = target;
     }
 
     @Override
-    public final void d(Object ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         switch (caseIndex) {
             case 0:
                 InterstitialAd interstitialAd = (InterstitialAd) ad;
@@ -52,21 +55,21 @@ public final class InterstitialLoadCallback extends K0.a_2 {
     }
 
     @Override
-    public final void b(I0.j_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         switch (caseIndex) {
             case 0:
                 // Handle the error
-                Log.i("DuaaMorning", adError.b);
+                Log.i("DuaaMorning", adError.getMessage());
                 final DuaaMorning duaaMorning = (DuaaMorning) target;
                 duaaMorning.interstitialAd = null;
                 break;
             case 1:
                 final ListenReadActivity listenActivity = (ListenReadActivity) target;
-                Log.i(listenActivity.logTag, adError.b);
+                Log.i(listenActivity.logTag, adError.getMessage());
                 listenActivity.helper = null;
                 break;
             default:
-                Log.i("tafsirclass", adError.b);
+                Log.i("tafsirclass", adError.getMessage());
                 final TafsirClass finalTafsirClass = (TafsirClass) target;
                 finalTafsirClass.interstitialAd = null;
         }

@@ -7,16 +7,16 @@ import android.view.View;
 import com.alrovex.holyquran.R;
 import com.alrovex.holyquran.activities.ListenReadActivity;
 
-import D.e_2;
-import F0.l_2;
-import I2.f_2;
-import app.compat.j_2;
+import com.getkeepsafe.taptargetview.TapTargetView;
+
+import app.compat.MultiDelegate;
+import colorpicker.ColorPickerDialog;
 
 /**
  * Tutorial step callback; caseIndex selects the step, and the next step follows in the order dark
  * mode, text size, reminder, duaa, text colour, end.
  */
-public final class ListenReadMenuCallback extends q1.a_2 {
+public final class ListenReadMenuCallback extends TapTargetView.Listener {
 
     public final ListenReadActivity activity;
     public final int caseIndex;
@@ -27,40 +27,40 @@ public final class ListenReadMenuCallback extends q1.a_2 {
     }
 
     @Override
-    public final void u(l_2 view) {
+    public final void onOuterCircleClick(TapTargetView view) {
         final ListenReadActivity activity = this.activity;
         switch (caseIndex) {
             case 0:
-                view.b(true);
+                view.dismiss(true);
                 activity.showDarkModeTutorial();
                 break;
             case 1:
-                view.b(true);
+                view.dismiss(true);
                 activity.showTextSizeTutorial();
                 break;
             case 2:
-                view.b(true);
+                view.dismiss(true);
                 activity.showReminderButtonTutorial();
                 break;
             case 3:
-                view.b(true);
+                view.dismiss(true);
                 activity.showDuaaTutorial();
                 break;
             case 4:
-                view.b(true);
+                view.dismiss(true);
                 activity.showTextColorTutorial();
                 break;
             default:
-                view.b(true);
+                view.dismiss(true);
         }
     }
 
     @Override
-    public final void w(l_2 view) {
+    public final void onTargetClick(TapTargetView view) {
         final ListenReadActivity activity = this.activity;
         switch (caseIndex) {
             case 0:
-                view.b(true);
+                view.dismiss(true);
 
                 if (!activity.hasStoragePermission()) {
                     activity.requestStoragePermissions();
@@ -70,18 +70,18 @@ public final class ListenReadMenuCallback extends q1.a_2 {
                 }
                 break;
             case 1:
-                view.b(true);
+                view.dismiss(true);
 
                 activity.requestNotificationPermission();
                 break;
             case 2:
-                view.b(true);
+                view.dismiss(true);
 
                 // Toggle night mode
                 activity.toggleNightMode();
                 break;
             case 3:
-                view.b(true);
+                view.dismiss(true);
                 // Increase the text size, back to 20 after 30
                 int currentTextSize = activity.seekStepSeconds;
                 if ((currentTextSize >= 20) && (currentTextSize <= 30)) {
@@ -96,30 +96,30 @@ public final class ListenReadMenuCallback extends q1.a_2 {
                 }
                 break;
             case 4:
-                view.b(true);
+                view.dismiss(true);
                 // Allow user to change the background color
                 View currentColor1 = activity.findViewById(R.id.btn_bc_color);
 
                 // parseColor throws IllegalArgumentException when the hex string is malformed.
                 int cc12 = Color.parseColor(activity.backgroundColor);
-                f_2 colorDialog12 = new f_2(activity, cc12, new e_2(this, 15));
+                ColorPickerDialog colorDialog12 = new ColorPickerDialog(activity, cc12, new MultiDelegate(this, 15));
 
-                colorDialog12.a.show();
+                colorDialog12.dialog.show();
                 break;
             default:
-                view.b(true);
+                view.dismiss(true);
                 // Allow user to change the default color
                 View currentColor = activity.findViewById(R.id.btn_bc_colorr);
 
                 int cc1 = Color.parseColor(activity.defaultTextColorHex);
-                f_2 colorDialog1 = new f_2(activity, cc1, new j_2(this, 18));
+                ColorPickerDialog colorDialog1 = new ColorPickerDialog(activity, cc1, new MultiDelegate(this, 18));
 
-                colorDialog1.a.show();
+                colorDialog1.dialog.show();
         }
     }
 
     @Override
-    public final void x() {
+    public final void onTargetDismissed(TapTargetView view, boolean userInitiated) {
         final ListenReadActivity activity = this.activity;
         switch (caseIndex) {
             case 0:

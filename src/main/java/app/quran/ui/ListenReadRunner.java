@@ -10,8 +10,8 @@ import com.alrovex.holyquran.R;
 import com.alrovex.holyquran.activities.ListenReadActivity;
 import com.alrovex.holyquran.services.MPService;
 
-import F0.l_2;
-import F0.m_2;
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetView;
 
 /**
  * Runnable for ListenReadActivity: 0 shows a first-run tutorial, 1 refreshes the seek bar
@@ -37,24 +37,24 @@ public final class ListenReadRunner implements Runnable {
                     //if it runs...set to false
                     prefs.edit().putBoolean("is_first", false).apply();
 
-                    m_2 tapTarget = new m_2(activity.findViewById(R.id.sound_list),
+                    TapTarget tapTarget = TapTarget.forView(activity.findViewById(R.id.sound_list),
                             activity.getResources().getString(R.string.sounds_title),
                             activity.getResources().getString(R.string.sounds_detail));
-                    tapTarget.h = R.color.colorPrimary;
-                    tapTarget.i = R.color.colorPrimaryDark;
-                    tapTarget.m = 30;
-                    tapTarget.k = R.color.white;
-                    tapTarget.n = 30;
-                    tapTarget.l = R.color.white;
-                    tapTarget.b(Typeface.createFromAsset(activity.getAssets(), "fonts/myfontuthmani.ttf"));
-                    tapTarget.j = R.color.colorAccent;
-                    tapTarget.o = true;
-                    tapTarget.q = 0.96F;
-                    tapTarget.p = true;
-                    tapTarget.c = 30;
+                    tapTarget.outerCircleColor(R.color.colorPrimary);
+                    tapTarget.targetCircleColor(R.color.colorPrimaryDark);
+                    tapTarget.titleTextSize(30);
+                    tapTarget.titleTextColor(R.color.white);
+                    tapTarget.descriptionTextSize(30);
+                    tapTarget.descriptionTextColor(R.color.white);
+                    tapTarget.textTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/myfontuthmani.ttf"));
+                    tapTarget.dimColor(R.color.colorAccent);
+                    tapTarget.drawShadow(true);
+                    tapTarget.outerCircleAlpha(0.96F);
+                    tapTarget.transparentTarget(true);
+                    tapTarget.targetRadius(30);
                     // Callback index 0 chains into the dark-mode tutorial when this target is
                     // dismissed or clicked.
-                    l_2.g(activity, tapTarget, new ListenReadMenuCallback(activity, 0));
+                    TapTargetView.showFor(activity, tapTarget, new ListenReadMenuCallback(activity, 0));
                 }
                 Log.w("ListenRead", "Ui Loaded Succefully");
                 break;
@@ -72,8 +72,8 @@ public final class ListenReadRunner implements Runnable {
                 //Grab the latest current player position
                 long current = ListenReadActivity.mpService.mediaPlayer.getCurrentPosition();
                 //Update the UI to reflect the current and duration times
-                listenClass.currentTimeView.setText("" + q1.a_2.D(duration));
-                listenClass.durationView.setText("" + q1.a_2.D(current));
+                listenClass.currentTimeView.setText("" + q1.a_2.D(current));
+                listenClass.durationView.setText("" + q1.a_2.D(duration));
                 //Update the seek bar progress to reflect the current player position in whole seconds
                 int songProg = Double.valueOf((double) (int) (current / 1000) / (int) (duration / 1000) * 100).intValue();
                 listenClass.seekBar.setProgress(songProg);

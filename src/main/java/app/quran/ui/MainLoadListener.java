@@ -1,11 +1,13 @@
 package app.quran.ui;
 
-import P0.H0_2;
-import b2.a_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import com.alrovex.holyquran.activities.MainActivity;
 
-public final class MainLoadListener implements a_2 {
+public final class MainLoadListener implements UserMessagingPlatform.OnConsentFormLoadFailureListener,
+        ConsentInformation.OnConsentInfoUpdateFailureListener {
 
     public final MainActivity activity;
 
@@ -14,10 +16,15 @@ public final class MainLoadListener implements a_2 {
     }
 
     @Override
-    public void d(H0_2 resultInfo) {
+    public void onConsentInfoUpdateFailure(FormError resultInfo) {
+        onConsentFormLoadFailure(resultInfo);
+    }
+
+    @Override
+    public void onConsentFormLoadFailure(FormError resultInfo) {
         final MainActivity activity = this.activity;
         // Consent status 2: ads stay off
-        if (activity.consentManager.a() == 2) {
+        if (activity.consentManager.getConsentStatus() == 2) {
             activity.connected = false;
             activity.saveConsentStatus();
         }

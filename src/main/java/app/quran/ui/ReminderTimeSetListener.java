@@ -1,8 +1,5 @@
 package app.quran.ui;
 
-import A.s_2;
-import A.t_2;
-
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -10,11 +7,12 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.media.AudioAttributes;
 import android.os.Build;
 import android.provider.Settings;
 import android.widget.TimePicker;
 import android.widget.Toast;
+
+import androidx.core.app.NotificationCompat;
 
 import com.alrovex.holyquran.R;
 import com.alrovex.holyquran.activities.ListenReadActivity;
@@ -54,7 +52,7 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
 
         String not_text_view = activity.getResources().getString(R.string.not_text_view);
         int requestCode;
-        t_2 mBuilder;
+        NotificationCompat.Builder mBuilder;
         Intent resultIntent;
         PendingIntent resultPendingIntent;
         int flags;
@@ -63,45 +61,39 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
         flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT;
         resultPendingIntent = PendingIntent.getActivity(ListenReadActivity.appContext, 0, resultIntent, flags);
 
-        // Channel id "defaultsampledev"; the channel has to exist on Android O and later for the
-        // notification to be shown.
-        mBuilder = new t_2(ListenReadActivity.appContext, "defaultsampledev");
-        Notification baseNotification = mBuilder.q;
-        mBuilder.e = t_2.c(activity.getResources().getString(R.string.qlink));
-        s_2 bigTextStyle = new s_2();
-        bigTextStyle.b = t_2.c(not_text_view);
-        mBuilder.f(bigTextStyle);
-        mBuilder.f = t_2.c(not_text_view);
-        mBuilder.e(BitmapFactory.decodeResource(activity.getResources(),
+        // The builder's channel id is replaced below by "1000motablawi", the channel
+        // MyNotificationPublisher creates on Android O and later.
+        mBuilder = new NotificationCompat.Builder(ListenReadActivity.appContext, "defaultmotablawi");
+        mBuilder.setContentTitle(activity.getResources().getString(R.string.qlink));
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(not_text_view);
+        mBuilder.setStyle(bigTextStyle);
+        mBuilder.setContentText(not_text_view);
+        mBuilder.setLargeIcon(BitmapFactory.decodeResource(activity.getResources(),
                 R.mipmap.ic_holyquran_launcher_round));
-        baseNotification.icon = R.drawable.open_book;
-        mBuilder.d(Notification.FLAG_AUTO_CANCEL);
+        mBuilder.setSmallIcon(R.drawable.open_book);
+        mBuilder.setAutoCancel(true);
         // vibrate by default
-        baseNotification.defaults = Notification.DEFAULT_VIBRATE;
-        baseNotification.sound = Settings.System.DEFAULT_NOTIFICATION_URI;
-        baseNotification.audioStreamType = -1;
-        baseNotification.audioAttributes = new AudioAttributes.Builder()
-                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                .setUsage(AudioAttributes.USAGE_NOTIFICATION)
-                .build();
-        mBuilder.g = resultPendingIntent;
+        mBuilder.setDefaults(Notification.DEFAULT_VIBRATE);
+        mBuilder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
+        mBuilder.setContentIntent(resultPendingIntent);
 
-        // On API 24 (N) and below, the flag j is cleared.
+        // On API 24 (N) and below, the time is not shown.
         if (Build.VERSION.SDK_INT <=
                 Build.VERSION_CODES.N) {
-            mBuilder.j = false;
+            mBuilder.setShowWhen(false);
 
         }
 
 
-        mBuilder.i = 1;
-        mBuilder.o = "1000sampledev";
+        mBuilder.setPriority(1);
+        mBuilder.setChannelId("1000motablawi");
 
-        Notification notification = mBuilder.b();
+        Notification notification = mBuilder.build();
 
 
         // NOTIFICATION SCHEDULING
-        int notificationId = MyNotificationPublisher.NOTIFICATION_ID;
+        int notificationId = MyNotificationPublisher.DEFAULT_ID;
         requestCode = 1;
         long futureInMillis = activity.lastUpdated.getTime();
 
@@ -109,8 +101,8 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
 
         // The extra keys must match the keys MyNotificationPublisher reads; requestCode 1 is sent
         // as the id.
-        notificationIntent.putExtra("notification-idsampledev", requestCode);
-        notificationIntent.putExtra("notificationsampledev", notification);
+        notificationIntent.putExtra("notification-idmotablawi", requestCode);
+        notificationIntent.putExtra("notificationmotablawi", notification);
         flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT;
         // Request code 0 with FLAG_UPDATE_CURRENT replaces the extras of an existing alarm intent,
         // so only one reminder is kept.

@@ -1,18 +1,23 @@
 package com.alrovex.holyquran.activities;
 
-import ads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.util.Log;
 import android.widget.ListView;
 
 import com.google.ads.mediation.d_2;
+import com.google.android.gms.ads.MobileAds;
+import com.alrovex.holyquran.R;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import adapters.DuaaAdapter;
+import app.counter.CounterAdapter;
 
-import models.DuaaItem;
+import app.model.CounterItem;
+import app.quran.ui.AdSetupCallback;
 
 import java.util.ArrayList;
 
@@ -20,7 +25,7 @@ import java.util.ArrayList;
  * Screen listing supplications. The list is rebuilt by populateDuaaList and emptied on back press,
  * so it only holds items while this screen is open.
  */
-public class DuaaMorning extends BaseActivity  {
+public class DuaaMorning extends AppCompatActivity  {
 
     /**
      * Static, so every instance of this screen shares one list. populateDuaaList replaces it with
@@ -29,9 +34,27 @@ public class DuaaMorning extends BaseActivity  {
     public static ArrayList duaaList;
     public ListView listView;
     public Context context;
-    public static String duaaTitle;
+    public static String title;
     public static String duaaText;
     public InterstitialAd interstitialAd;
+    /** Interstitial unit read by AdSetupCallback (placeholder unit). */
+    public static String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000000";
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_duaa_morning);
+        context = this;
+        listView = findViewById(R.id.duaa_list);
+        setTitle(title);
+
+        // As in TafsirClass: an interstitial is loaded only if MainActivity saved ConStatus as true.
+        SharedPreferences myPrefes = getSharedPreferences("constatus", MODE_PRIVATE);
+        if (myPrefes.getBoolean("ConStatus", false)) {
+            MobileAds.initialize(this, new AdSetupCallback(this, 0));
+        }
+        populateDuaaList();
+    }
 
     /**
      * Call this only after context and listView are set. listView is used without a null check at
@@ -42,145 +65,145 @@ public class DuaaMorning extends BaseActivity  {
         // Each entry's text is a title line, a newline, and then the body. Anything that splits
         // the text on the first newline depends on this layout. Every entry passes 1 as its second
         // argument except one.
-        DuaaItem duaa0 = new DuaaItem("دعاء الهم والحزن\n" +
+        CounterItem duaa0 = new CounterItem("دعاء الهم والحزن\n" +
                 "اللهم إني عبدك ابن عبدك ابن أمتك ناصيتي بيدك ماض في حكمك ، عدل في قضاؤك أسألك بكل اسم هو لك سميت به نفسك أو أنزلته في كتابك ، أو علمته أحداً من خلقك أو استأثرت به في علم الغيب عندك أن تجعل القرآن ربيع قلبي ، ونور صدري وجلاء حزني وذهاب همي.\n" +
                 "اللهم إني أعوذ بك من الهم والحزن والعجز والكسل والبخل والجبن ، وضلع الدين وغلبة الرجال.",1);
 
-        DuaaItem duaa1 = new DuaaItem("دعاء الكرب\n" +
+        CounterItem duaa1 = new CounterItem("دعاء الكرب\n" +
                 "لا إله إلا الله العظيم الحليم، لا إله إلا الله رب العرش العظيم، لا إله إلا الله رب السماوات، ورب الأرض ورب العرش الكريم\n" +
                 "اللهم رحمتك أرجو فلا تكلني إلى نفسي طرفة عين وأصلح لي شأني كله ، لا إله إلا أنت\n" +
                 "لا إله إلا أنت سبحانك إني كنت من الظالمين\n" +
                 "الله الله رب لا أشرك به شيئا",1);
 
-        DuaaItem duaa3 = new DuaaItem("دعاء لبس الثوب الجديد\n" +
+        CounterItem duaa3 = new CounterItem("دعاء لبس الثوب الجديد\n" +
                 "اللهم لك الحمد أنت كسوتنيه، أسألك من خيره ",1);
 
-        DuaaItem duaa4 = new DuaaItem("دعاء لبس الثوب\n" +
+        CounterItem duaa4 = new CounterItem("دعاء لبس الثوب\n" +
                 "الحمدُ للهِ الّذي كَساني هذا (الثّوب) وَرَزَقَنيه مِنْ غَـيـْرِ حَولٍ مِنّي وَلا قـوّة.",1);
 
-        DuaaItem duaa5 = new DuaaItem("دعاء الريح\n" +
+        CounterItem duaa5 = new CounterItem("دعاء الريح\n" +
                 "اللهم إنى أسألك خيرها، وخير ما فيها، وخير ما أرسلت به، وأعوذ بك من شرها، وشر ما فيها وشر ما أرسلت به.",1);
 
-        DuaaItem duaa6 = new DuaaItem("دعاء قضاء الدين\n" +
+        CounterItem duaa6 = new CounterItem("دعاء قضاء الدين\n" +
                 "اللهم اكفنى بحلالك عن حرامك وأغننى بفضلك عمن سواك",1);
 
-        DuaaItem duaa7 = new DuaaItem("دعاء الرعـد\n" +
+        CounterItem duaa7 = new CounterItem("دعاء الرعـد\n" +
                 "سبحان الله الذي يسبح الرعد بحمده والملائكة من خيفته",1);
 
-        DuaaItem duaa8 = new DuaaItem("دعاء زيارة القبور\n" +
+        CounterItem duaa8 = new CounterItem("دعاء زيارة القبور\n" +
                "السلام عليكم أهل الديار من المؤمنين والمسلمين، وإنا إن شاء الله بكم لاحقون ويرحم الله المستقدمين منا والمستأخرين، أسأل الله لنا ولكم العافية.",1);
 
-        DuaaItem duaa9 = new DuaaItem("دعاء نزول االمطر\n" +
+        CounterItem duaa9 = new CounterItem("دعاء نزول االمطر\n" +
                 "اللهم صيباَ نافعاَ",1);
 
-        DuaaItem duaa10 = new DuaaItem("دعاء ركوب الدابة أو ما يقوم مقامها ( السيارة أو القطار أو الطائرة أو السفينة)\n" +
+        CounterItem duaa10 = new CounterItem("دعاء ركوب الدابة أو ما يقوم مقامها ( السيارة أو القطار أو الطائرة أو السفينة)\n" +
                 "بسم الله ، الحمد لله ، سبحان الذي سخر لنا هذا وماكنا له مقرنين وإنا إلى ربنا لمنقلبون، الحمد لله ، الحمد لله ، الحمد لله ، الله اكبر ، الله أكبر ، الله أكبر ، سبحانك اللهم إني ظلمت نفسي فاغفر لي ، فإنه لايغفر الذنوب إلا أنت. ",1);
 
-        DuaaItem duaa11 = new DuaaItem("دعاء السفر\n" +
+        CounterItem duaa11 = new CounterItem("دعاء السفر\n" +
                 "اللهم إنا نسألك في سفرنا هذا البر والتقوى، ومن العمل ماترضى ، اللهم هون علينا سفرنا هـذا واطوِ عنا بعده، اللهم أنت الصاحب في السفر، والخليفة في الأهل، اللهم إني أعوذ بك من وعثاء السفر وكآبة المنظر وسوء المنقلب في المال والأهل.\n" +
                 "وإذا رجع قالهن وزاد فيهن ـ\" آيبون ،تآئبون، عابدون ، لربنا حامدون ",1);
 
-        DuaaItem duaa12 = new DuaaItem("دعاء المسافر للمقيم\n" +
+        CounterItem duaa12 = new CounterItem("دعاء المسافر للمقيم\n" +
                 "استودعكم الله الذي لا تضيع ودائعه",1);
 
-        DuaaItem duaa13 = new DuaaItem("دعاء المقيم للمسافر\n" +
+        CounterItem duaa13 = new CounterItem("دعاء المقيم للمسافر\n" +
                 "أستودع ُ الله دينك وأمانتك ، وخواتيم عملك زودك الله التقوى، وغفر ذنبك، ويسر لك الخير حيث ما كنت ",1);
 
-        DuaaItem duaa14 = new DuaaItem("دعـــاء النـــزول في مكــان\n" +
+        CounterItem duaa14 = new CounterItem("دعـــاء النـــزول في مكــان\n" +
                 "أعوذ بكلمات الله التامات من شر ما خلق ",1);
 
-        DuaaItem duaa15 = new DuaaItem("الدعاء بين السجدتين\n" +
+        CounterItem duaa15 = new CounterItem("الدعاء بين السجدتين\n" +
                 "رب اغفر لي رب اغفر لي اللهم اغفر لي ، وارحمني واهدني واجبرني وعافني وارزقني وارفعني",1);
 
-        DuaaItem duaa16 = new DuaaItem("دعـاء من استصعب عليه أمر\n" +
+        CounterItem duaa16 = new CounterItem("دعـاء من استصعب عليه أمر\n" +
                 "اللهم لاسهل إلا ماجعلته سهلا وأنت تجعل الحزن إذا شئت سهلا",1);
 
-        DuaaItem duaa17 = new DuaaItem("دعـاء الخوف من الشــرك\n" +
+        CounterItem duaa17 = new CounterItem("دعـاء الخوف من الشــرك\n" +
                 "اللهم إني أ عوذ بك أن أشرك بك وأنا أعلم ، وأستغفرك لما لا أعلم",1);
 
         // This is the only entry that passes 100 instead of 1. The number matches the repetition
         // count written at the end of its own text, so change both together.
-        DuaaItem duaa18 = new DuaaItem("ما يقال في المجلس\n" +
+        CounterItem duaa18 = new CounterItem("ما يقال في المجلس\n" +
                 "رب اغفر لي وتب عليّ إنك أنت التواب الغفور (100 مرة قبل أن يقوم)",100);
 
-        DuaaItem duaa19 = new DuaaItem("كفارة المجلس\n" +
+        CounterItem duaa19 = new CounterItem("كفارة المجلس\n" +
                 "سبحانك اللهم وبحمدك ، أشهد أن لا إله إلا أنت أستغفرك وأتوب إليك",1);
 
-        DuaaItem duaa20 = new DuaaItem("دعاء من رأى مبتلى\n" +
+        CounterItem duaa20 = new CounterItem("دعاء من رأى مبتلى\n" +
                 "الحمد لله الذي عافاني مما ابتلا به وفضلني على كثير ممن خلق تفضيلاً",1);
 
-        DuaaItem duaa21 = new DuaaItem("دعـاء الغـضـب\n" +
+        CounterItem duaa21 = new CounterItem("دعـاء الغـضـب\n" +
                 "أعوذ بالله من الشيطان الرجيـم",1);
 
-        DuaaItem duaa22 = new DuaaItem("الدعاء للمتزوج\n" +
+        CounterItem duaa22 = new CounterItem("الدعاء للمتزوج\n" +
                 "بارك الله لك ، وبارك عليك ، وجمع بينكما في خير",1);
 
-        DuaaItem duaa23 = new DuaaItem("دعاء المتزوج لنفسه\n" +
+        CounterItem duaa23 = new CounterItem("دعاء المتزوج لنفسه\n" +
                 "اللهم إني أسألك خيرها وخير ماجبلتها عليه وأعوذ بك من شرها وشر ماجبلتها عليه ، وإذا اشترى بعيراً فليأخذ بذروة سنامه وليقل مثل ذلك",1);
 
-        DuaaItem duaa24 = new DuaaItem("الدعاء قبل الجماع\n" +
+        CounterItem duaa24 = new CounterItem("الدعاء قبل الجماع\n" +
                 "بسم الله ـ اللهم جنبنا الشيطان، وجنب الشيطان مارزقتنا",1);
 
-        DuaaItem duaa25 = new DuaaItem("دعاء العطاس\n" +
+        CounterItem duaa25 = new CounterItem("دعاء العطاس\n" +
                 "إذا عطـس أحـدكم فليقل : الحمـد لله ، وليقل له أخـوه ، أو صاحبه : يرحمـك الله فـإذا قال له : يرحمك الله ، فليقل : يهديكم الله ويصلح بالكم.",1);
 
-        DuaaItem duaa26 = new DuaaItem("الدعاء عند افطار الصائم\n" +
+        CounterItem duaa26 = new CounterItem("الدعاء عند افطار الصائم\n" +
                 "ذهب الظمـأ ، وأبتلت العروق ، وثبت الأجر إن شاء الله",1);
 
-        DuaaItem duaa27 = new DuaaItem("الدعاء إذا أفطر عند أهل بيت\n" +
+        CounterItem duaa27 = new CounterItem("الدعاء إذا أفطر عند أهل بيت\n" +
                 "أفطر عندكم الصائمون ، وأكل طعامكم الأبرار ، وصلت عليكم الملائكة",1);
 
-        DuaaItem duaa28 = new DuaaItem("دعاء رؤية الهلال\n" +
+        CounterItem duaa28 = new CounterItem("دعاء رؤية الهلال\n" +
                 "الله أكبر ، اللهم أهله علينا بالأمن ، والإيمان والسلامة ، والإسلام ، والتوفيق لما تحب وترضى ربنا وربك الله.",1);
 
-        DuaaItem duaa29 = new DuaaItem("دعاء من أصيب بمصيبة\n" +
+        CounterItem duaa29 = new CounterItem("دعاء من أصيب بمصيبة\n" +
                 "إنا لله وإنا إليه راجعون اللهم أجرني في مصيبتي واخلف لي خيرا منها",1);
 
-        DuaaItem duaa30 = new DuaaItem("الدعاء للمريض في عيادته\n" +
+        CounterItem duaa30 = new CounterItem("الدعاء للمريض في عيادته\n" +
                 "لابأس طهور إن شاء الله مامن عبد مسلم يعود مريضاً لم يحضر أجله فيقول سبع مرات : أسأل الله العظيم رب العرش العظيم أن يشفيك إلا عوفي.",1);
 
-        DuaaItem duaa31 = new DuaaItem("دعاء المريض الذي يئس من حياته\n" +
+        CounterItem duaa31 = new CounterItem("دعاء المريض الذي يئس من حياته\n" +
                 "اللهم اغفر لي وارحمني والحقني بالرفيق الأعلى",1);
 
-        DuaaItem duaa32 = new DuaaItem("ما يعوذ به الأولاد\n" +
+        CounterItem duaa32 = new CounterItem("ما يعوذ به الأولاد\n" +
                 "أعيذكما بكلمات الله التامة من كل شيطان وهامة ، ومن كل عين لامة ",1);
 
-        DuaaItem duaa33 = new DuaaItem("دعاء لقاء العدو وذي السلطان\n" +
+        CounterItem duaa33 = new CounterItem("دعاء لقاء العدو وذي السلطان\n" +
                 "حسـبنا الله ونعـم الـوكـيل\n" +
                 "اللهم إنا نجعلك في نحورهم ونعوذ بك من شرورهم\n" +
                 "اللهم أنت عضدي ، وأنت نصيري ، بك أجول وبك أصول وبك أقاتل",1);
 
-        DuaaItem duaa34 = new DuaaItem("دعـاء صـلاة الاستخـارة\n" +
+        CounterItem duaa34 = new CounterItem("دعـاء صـلاة الاستخـارة\n" +
                 "قال جابر بن عبدالله رضي الله عنهما : كان رسول الله صلى الله عليه وسلم يعلمنا الاستخارة في الامور كلها كما يعلمنا السورة من القرآن ، يقول : ( إذا هم أحدكم بالأمر فليركع ركعتين من غير الفريضة ثم ليقل : اللهم إني أستخيرك بعلمك ، وأستقدرك بقدرتك وأسألك من فضلك العظيم فإنك تقدر ولا أقدر وتعلم ولاأعلم وأنت علام الغيوب ، اللهم إن كنت تعلم أن هذا الأمر ـ ويسمي حاجته ـ خيرا لي في ديني ومعاشي وعاقبة أمري ـ أو قال عاجله وآجله ـ فأقدره لي ويسره لي ثم بارك لي فيه ، وإن كنت تعلم أن هذا الأمر شر لي في ديني ومعاشي وعاقبة أمري ـ أو قال عاجله وآجله ـ فاصرفه عني واصرفني عنه واقدر لي الخير حيث كان ثم ارضني به). ",1);
 
-        DuaaItem duaa35 = new DuaaItem("دعـاء سجود التلاوة\n" +
+        CounterItem duaa35 = new CounterItem("دعـاء سجود التلاوة\n" +
                 "سجد وجهي للذي خلقه ،وشق سمعه وبصره بحوله وقوته ( فتبارك الله احسن الخالقين )",1);
 
-        DuaaItem duaa36 = new DuaaItem("دعـــــاء الاستفــتــــاح\n" +
+        CounterItem duaa36 = new CounterItem("دعـــــاء الاستفــتــــاح\n" +
                 "اللهم باعد بيني وبين خطاياي كما باعدت بين المشرق والغرب ، اللهم نقني من خطاياي كما ينقى الثوب الأبيض من الدنس، اللهم اغسلني من خطاياي بالثلج والماء والبرد.\n" +
                 "سبحانك اللهم وبحمدك وتبارك اسمك وتعالى جدُّك ولاإله غيرك.\n" +
                 "الله اكبر كبيرا ، الله اكبر كبيرا ، الله اكبر كبيرا ، والحمد لله كثيرا ، والحمد لله كثيرا ، والحمد لله كثيرا ، وسبحان الله بكرة وأصيلا(ثلاثـــا) ـ \"اعوذ بالله من الشيطان من نفحه ونفثه وهمزه \".",1);
 
-        DuaaItem duaa37 = new DuaaItem("دعاء دخول السوق\n" +
+        CounterItem duaa37 = new CounterItem("دعاء دخول السوق\n" +
                 "لا إله إلا الله وحده لا شريك له، له الملك وله الحمد يحيي ويميت وهو حي لا يموت بيده الخير وهو على كل شيء قدير (كتب الله له ألف ألف حسنة ومحا عنه ألف ألف سيئة ورفع له ألف الف درجة وفي رواية: وبنى له بيتا في الجنة).\n" +
                 "بسم الله، اللهم إني أسألك خير هذه السوق، وخير ما فيها، وأعوذ بك من شرها وشر ما فيها، اللهم إني أعوذ بك أن أصيب بها يميناً فاجرةً، أو صفقة خاسرة.",1);
 
-        DuaaItem duaa38 = new DuaaItem("عنــــد فعــــل الذنب أو ارتكاب المعصية\n" +
+        CounterItem duaa38 = new CounterItem("عنــــد فعــــل الذنب أو ارتكاب المعصية\n" +
                 "كما أخبرنا رسول الله صلى الله عليه وسلم ((ما من عبد يذنب ذنباً فيتوضأ فيحسن الطهور،ثم يقوم فيصلي ركعتين ، ثم يستغفر الله لذلك الذنب إلاَّ غُفر له)). ",1);
 
-        DuaaItem duaa39 = new DuaaItem("الدعـــاء عنــــد سماع أصوات الحيوانات\n" +
+        CounterItem duaa39 = new CounterItem("الدعـــاء عنــــد سماع أصوات الحيوانات\n" +
                 "الدعاء عند صياح الديك : (( اللهم إني أسألك من فضلـــك )). ((إذا سمعتم صياح الديك[من الليل]،فاسألوا الله من فَضْلِهِ فإنها رأت ملكاً و إذا سمعتم نهيق الحمار،فتعوَّذوا بالله من الشيطان فإنها رأت شَيْطَاناً)). متفق عليه.\n" +
                 "الدعاء عند صياح الديك و نهيق الحمار و نباح الكلاب: (( أعوذ بالله من الشيطان الرجيم )).\n" +
                 "((إذا سمعتم نُباحَ الكلاب و نهيق الحمير بالليل فتعوذوا بالله فإنهن يَرَيْنَ ما لا ترون)). صحيح(صحيح سنن أبي داود3/961)",1);
 
-        DuaaItem duaa40 = new DuaaItem("سيد الاستغفار\n" +
+        CounterItem duaa40 = new CounterItem("سيد الاستغفار\n" +
                 "اللهم أنت ربي لا إله إلا أنت ، خلقتني وأنا عبدك وأنا على عهدك ووعدك ما استطعت أعوذ بك من شر ما صنعت، أبوئ لك بنعمتك على وأبوئ بذنبي ، فاغفر لي فانه لا يغفر الذنوب إلا أنت.\n" +
                 "عن شداد بن أوس رضي الله عنه عن النبي صلى الله عليه وسلم قال ( سيد الاستغفار أن يقول العبد اللهم أنت ربي لا إله إلا أنت ، خلقتني وأنا عبدك وأنا على عهدك ووعدك ما استطعت أعوذ بك من شر ما صنعت، أبوئ لك بنعمتك على وأبوئ بذنبي ، فاغفر لي فانه لا يغفر الذنوب إلا أنت ) من قالها في النهار موقناً بها فمات من يومه قبل أن يمسي فهو من أهل الجنة ومن قالها من الليل وهو موقناً بها فمات قبل أن يصبح فهو من أهل الجنة . أخرجه البخاري.",1);
 
-        DuaaItem duaa41 = new DuaaItem("الدعـــاء إذا أحسست بوجع في جسدك\n" +
+        CounterItem duaa41 = new CounterItem("الدعـــاء إذا أحسست بوجع في جسدك\n" +
                 "ضع يدك على الذي تألَّم من جسدك وقل: بسم الله ،ثلاثاً ،وقل سبع مرات: أعوذُ بالله وقُدْرَتِهِ من شَرِّ مَا أَجِدُ واُحَاذِرُ. ",1);
 
-        DuaaItem duaa42 = new DuaaItem("مايقول ويفعل من أذنب ذنباً\n" +
+        CounterItem duaa42 = new CounterItem("مايقول ويفعل من أذنب ذنباً\n" +
                 "مامن عبد يذنب ذنباً فيحسـن الطهور ثم يقوم فيصلي ركعتين ، ثم يستغــفــر الله إلا غفر له",1);
 
 
@@ -233,7 +256,7 @@ public class DuaaMorning extends BaseActivity  {
         duaaList.add(duaa42);
         // The adapter is given the same list object stored in the static field, not a separate
         // list built for it.
-        DuaaAdapter adapter = new DuaaAdapter(duaaList, context, listView);
+        CounterAdapter adapter = new CounterAdapter(duaaList, context, listView);
         listView.setAdapter(adapter);
     }
 
@@ -255,7 +278,7 @@ public class DuaaMorning extends BaseActivity  {
             // The ad is shown first, and its callback is set right after. The second argument of
             // the callback is 2 here.
             interstitialAd.show(DuaaMorning.this);
-            interstitialAd.setCallback(new d_2(DuaaMorning.this, 2));
+            interstitialAd.setFullScreenContentCallback(new d_2(DuaaMorning.this, 2));
         } else {
             // Without an ad, the screen is closed here. The log line after it runs even though
             // finish has already been requested, because finish only schedules the close.

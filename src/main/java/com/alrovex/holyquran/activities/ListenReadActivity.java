@@ -1,8 +1,7 @@
 package com.alrovex.holyquran.activities;
 
 import app.playback.receiver.DispatchReceiver;
-
-import ads.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import android.app.PendingIntent;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -16,18 +15,78 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import com.alrovex.holyquran.services.MPService;
 import com.razzaghimahdi78.dotsloading.linear.LoadingBiggy;
-
 import app.quran.ui.ListenReadRunner;
 import app.quran.ui.MediaServiceConnection;
 import app.quran.ui.ReminderTimeSetListener;
-import base.BaseActivity;
-
 import models.Surah;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
+import android.Manifest;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Environment;
+import android.view.View;
+import com.alrovex.holyquran.R;
+import com.alrovex.holyquran.services.DownloadService;
+import app.quran.ui.ListenReadMenuCallback;
+import java.io.File;
+import app.quran.ui.ReminderButtonClick;
+import android.os.SystemClock;
+import android.support.v4.media.session.PlaybackStateCompat;
+import android.view.LayoutInflater;
+import android.view.WindowManager;
+import com.google.android.material.button.MaterialButton;
+import com.alrovex.holyquran.fragments.HomeFragment;
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
+import android.os.Process;
+import android.provider.Settings;
+import android.widget.Toast;
+import android.util.Log;
+import java.util.Random;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import com.google.android.gms.ads.MobileAds;
+import app.quran.ui.AdSetupCallback;
+import app.quran.ui.PlayPauseClick;
+import app.quran.ui.PlaybackControlClick;
+import java.util.Objects;
+import callbacks.DismissClickListener;
+import android.annotation.SuppressLint;
+import android.content.IntentFilter;
+import android.util.TypedValue;
+import android.view.Menu;
+import android.view.MenuItem;
+import app.quran.ui.DialogClickListener;
+import colorpicker.ColorPickerDialog;
+import app.compat.MultiDelegate;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.app.NavUtils;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetView;
+import app.ads.ProgressResultReceiver;
+import strings.StringConcat;
+import util.ResourceHelper;
 
-public class ListenReadActivity extends BaseActivity implements SeekBar.OnSeekBarChangeListener {
+/**
+ * Activity for listening to and reading one surah at a time. Surah index, name, audio path, text
+ * buffer and text view are static, so they are shared with other classes and outlive a single
+ * activity instance.
+ */
+public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnSeekBarChangeListener {
     /**
      * Colours are kept as "#rrggbb" hex strings, so each needs parsing before it can be used as a
      * colour int.
@@ -53,9 +112,7 @@ public class ListenReadActivity extends BaseActivity implements SeekBar.OnSeekBa
     public static String surahName = "";
     public LoadingBiggy loadingView;
     public SeekBar seekBar;
-    /**
-     * Seek step in seconds; 20 means each step moves playback by 20 seconds.
-     */
+    // Text size of the content view, in sp
     public int seekStepSeconds = 20;
     /**
      * Static, so every instance of this activity sees the same service reference.
@@ -374,5 +431,6333 @@ public class ListenReadActivity extends BaseActivity implements SeekBar.OnSeekBa
         surahList.add(surah112);
         surahList.add(surah113);
         surahList.add(surah114);
+    }
+
+    /**
+     * Depends on prefsEditor2 and contentView having been assigned first; both are static and this
+     * method checks neither for null. The color is saved before it is applied, so it persists even
+     * if the view update fails.
+     */
+    public static void applyTextColor(int color) {
+        prefsEditor2.putInt("textcolor", color);
+        prefsEditor2.apply();
+        contentView.setTextColor(color);
+
+    }
+
+    /**
+     * Ads stay disabled until a "ConStatus" value of true has been stored in the "constatus"
+     * preferences.
+     */
+    public final void loadConnectionStatus() {
+        SharedPreferences conInfo = getSharedPreferences("constatus", MODE_PRIVATE);
+        adsEnabled = conInfo.getBoolean("ConStatus", false);
+    }
+
+    /**
+     * From API level 33 audio access is checked with READ_MEDIA_AUDIO; below that the check uses
+     * WRITE_EXTERNAL_STORAGE. Only the permission matching the running version is tested.
+     */
+    public final boolean hasStoragePermission() {
+        int res;
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            res = ContextCompat.checkSelfPermission(ListenReadActivity.this, Manifest.permission.READ_MEDIA_AUDIO);
+            if (res != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        else{
+            res = ContextCompat.checkSelfPermission(ListenReadActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            if (res != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+        }
+
+    /**
+     * Resets the stored playback position to 1 before every download attempt, including when the
+     * file already exists and no download starts.
+     */
+    public final void downloadSurahAudio() {
+        currentPosition = 1;
+        SharedPreferences.Editor editor = getSharedPreferences("showMS_pref",MODE_PRIVATE).edit();
+        editor.putInt("ShowMS", currentPosition);
+        editor.apply();
+        // The target folder name must match the one used wherever the saved file is later read
+        // back; a surah is treated as downloaded only when a file with this exact path exists.
+        String path=Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/";
+        File folder = new File(path);
+        // mkdirs reports failure through its return value, which is ignored; if the folder cannot
+        // be created, the exists check below is simply false and the service is still started.
+        folder.mkdirs();
+        // The file name is the surah name plus ".mp3", so an empty surahName yields a file named
+        // just ".mp3" that every surah would share.
+        String fName = StringConcat.concat(new StringBuilder(), surahName, ".mp3");
+        File file=new File(folder,fName);
+        if(file.exists()){
+            // The surah is already downloaded: tell the user instead of downloading again
+            AlertDialog.Builder alert = new AlertDialog.Builder(this);
+            alert.setTitle(R.string.download_dialog_title);
+            alert.setMessage(R.string.file_exist);
+            alert.setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
+                public void onClick(DialogInterface dialog, int whichButton) {
+                    dialog.dismiss();
+                }
+            });
+            alert.create().show();
+
+        }
+        else {
+            progressDialog = new ProgressDialog(ListenReadActivity.this);
+            progressDialog.setMessage(getString(R.string.download_message));
+            // A determinate horizontal bar lets the receiver show a percentage rather than a
+            // spinner.
+            progressDialog.setIndeterminate(false);
+            progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+            // The dialog cannot be dismissed by back or outside taps, so it stays up until the
+            // receiver or activity code closes it.
+            progressDialog.setCancelable(false);
+            progressDialog.setCanceledOnTouchOutside(false);
+            progressDialog.show();
+
+            Intent intent = new Intent(this, DownloadService.class);
+            intent.putExtra("quran_sound", audioPath);
+            intent.putExtra("surah_name", surahName);
+            ProgressDialog finalProgressDialog = progressDialog;
+            // The service reports download progress back through this receiver
+            ProgressResultReceiver receiver = new ProgressResultReceiver(new Handler());
+            // The receiver keeps references to the dialog and this activity so progress updates
+            // can reach the UI while the download runs in the service.
+            receiver.progressDialog = finalProgressDialog;
+            receiver.activity = this;
+            // The receiver travels inside the intent, so the service needs no direct reference to
+            // this activity.
+            intent.putExtra("receiver", receiver);
+
+            startService(intent);
+        }
+
+    }
+
+    // Shows the dark mode tutorial target once, on first run
+    public final void showDarkModeTutorial() {
+        SharedPreferences sharedPreferences = getSharedPreferences("darkmode", MODE_PRIVATE);
+
+        boolean isFirstTime = sharedPreferences.getBoolean("is_first_darkmode", true);
+        if (isFirstTime) {
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putBoolean("is_first_darkmode", false);
+            editor.apply();
+
+            View view = findViewById(R.id.darkModetapTargetView);
+            final TapTarget tapTarget = TapTarget.forView(view, getResources().getString(R.string.menu_title), getResources().getString(R.string.menu_desc))
+                    .outerCircleColor(R.color.primary)
+                    .targetCircleColor(R.color.primary_dark)
+                    .titleTextSize(30)
+                    .titleTextColor(R.color.primary_darkest)
+                    .descriptionTextSize(30)
+                    .descriptionTextColor(R.color.primary_darkest)
+                    // The font is loaded from assets each time this runs, and a missing asset makes
+                    // createFromAsset throw an exception.
+                    .textTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"))
+                    .dimColor(R.color.black)
+                    .drawShadow(true)
+                    .outerCircleAlpha(0.96f)
+                    .transparentTarget(true)
+                    .targetRadius(30);
+
+            // The number passed to ListenReadMenuCallback differs for each tutorial method: dark
+            // mode 2, notification 1, text size 3, duaa 4, text color 5.
+            TapTargetView.showFor(this, tapTarget, new ListenReadMenuCallback(this, 2));
+        }
+
+    }
+
+    /**
+     * Shows the duaa tutorial target only the first time; the "is_first_duaa" flag in the "duaa"
+     * preferences is cleared before the overlay appears.
+     */
+    public final void showDuaaTutorial() {
+        SharedPreferences sharedPreferences = getSharedPreferences("duaa", MODE_PRIVATE);
+
+        boolean isFirstTime = sharedPreferences.getBoolean("is_first_duaa", true);
+        if (isFirstTime) {
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putBoolean("is_first_duaa", false);
+            editor.apply();
+
+            View view = findViewById(R.id.duaactApTargetView);
+            final TapTarget tapTarget = TapTarget.forView(view, getResources().getString(R.string.menu_title_duaa), getResources().getString(R.string.menu_desc_duaa))
+                    .outerCircleColor(R.color.primary)
+                    .targetCircleColor(R.color.primary_dark)
+                    .titleTextSize(30)
+                    .titleTextColor(R.color.primary_darkest)
+                    .descriptionTextSize(30)
+                    .descriptionTextColor(R.color.primary_darkest)
+                    .textTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"))
+                    .dimColor(R.color.black)
+                    .drawShadow(true)
+                    .outerCircleAlpha(0.96f)
+                    .transparentTarget(true)
+                    .targetRadius(30);
+
+            TapTargetView.showFor(this, tapTarget, new ListenReadMenuCallback(this, 4));
+        }
+
+    }
+
+    /**
+     * Shows the notification tutorial target only the first time, using the "is_first_notifi" flag
+     * in the "notifi" preferences.
+     */
+    public final void showReminderButtonTutorial() {
+        SharedPreferences sharedPreferences = getSharedPreferences("notifi", MODE_PRIVATE);
+
+        boolean isFirstTime = sharedPreferences.getBoolean("is_first_notifi", true);
+        if (isFirstTime) {
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putBoolean("is_first_notifi", false);
+            editor.apply();
+
+            View view = findViewById(R.id.notificationctApTargetView);
+            final TapTarget tapTarget = TapTarget.forView(view, getResources().getString(R.string.menu_title_notification), getResources().getString(R.string.menu_desc_notification))
+                    .outerCircleColor(R.color.primary)
+                    .targetCircleColor(R.color.primary_dark)
+                    .titleTextSize(30)
+                    .titleTextColor(R.color.primary_darkest)
+                    .descriptionTextSize(30)
+                    .descriptionTextColor(R.color.primary_darkest)
+                    .textTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"))
+                    .dimColor(R.color.black)
+                    .drawShadow(true)
+                    .outerCircleAlpha(0.96f)
+                    .transparentTarget(true)
+                    .targetRadius(30);
+
+            TapTargetView.showFor(this, tapTarget, new ListenReadMenuCallback(this, 1));
+        }
+
+    }
+
+    /**
+     * Shows the text color tutorial target only the first time, using the "is_first_texcolor" flag
+     * in the "texcolor" preferences.
+     */
+    public final void showTextColorTutorial() {
+        SharedPreferences sharedPreferences = getSharedPreferences("texcolor", MODE_PRIVATE);
+
+        boolean isFirstTime = sharedPreferences.getBoolean("is_first_texcolor", true);
+        if (isFirstTime) {
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putBoolean("is_first_texcolor", false);
+            editor.apply();
+
+            View view = findViewById(R.id.textcolortapTargetView);
+            final TapTarget tapTarget = TapTarget.forView(view, getResources().getString(R.string.text_color_title), getResources().getString(R.string.text_color_desc))
+                    .outerCircleColor(R.color.primary)
+                    .targetCircleColor(R.color.primary_dark)
+                    .titleTextSize(30)
+                    .titleTextColor(R.color.primary_darkest)
+                    .descriptionTextSize(30)
+                    .descriptionTextColor(R.color.primary_darkest)
+                    .textTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"))
+                    .dimColor(R.color.black)
+                    .drawShadow(true)
+                    .outerCircleAlpha(0.96f)
+                    .transparentTarget(true)
+                    .targetRadius(30);
+
+            TapTargetView.showFor(this, tapTarget, new ListenReadMenuCallback(this, 5));
+        }
+
+    }
+
+    /**
+     * Shows the text size tutorial target only the first time, using the "is_first_textsize" flag
+     * in the "textsize" preferences.
+     */
+    public final void showTextSizeTutorial() {
+        SharedPreferences sharedPreferences = getSharedPreferences("textsize", MODE_PRIVATE);
+
+        boolean isFirstTime = sharedPreferences.getBoolean("is_first_textsize", true);
+        if (isFirstTime) {
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putBoolean("is_first_textsize", false);
+            editor.apply();
+
+            View view = findViewById(R.id.textsizetapTargetView);
+            final TapTarget tapTarget = TapTarget.forView(view, getResources().getString(R.string.text_size_title), getResources().getString(R.string.text_size_desc))
+                    .outerCircleColor(R.color.primary)
+                    .targetCircleColor(R.color.primary_dark)
+                    .titleTextSize(30)
+                    .titleTextColor(R.color.primary_darkest)
+                    .descriptionTextSize(30)
+                    .descriptionTextColor(R.color.primary_darkest)
+                    .textTypeface(Typeface.createFromAsset(getAssets(), "fonts/myfontuthmani.ttf"))
+                    .dimColor(R.color.black)
+                    .drawShadow(true)
+                    .outerCircleAlpha(0.96f)
+                    .transparentTarget(true)
+                    .targetRadius(30);
+
+            TapTargetView.showFor(this, tapTarget, new ListenReadMenuCallback(this, 3));
+        }
+
+    }
+
+    /**
+     * Moves to the next surah: recover and advance the index, update the title and text, choose an
+     * audio source, persist the index and, if the service is bound, switch playback.
+     */
+    public final void playNextSurah() {
+        // Recover the index when the static value is 0, negative or above 114. This happens, for
+        // example, after the process is recreated and statics reset to 0. The saved "currentPos"
+        // is used, or 1 if nothing is saved. The restored value is not range-checked itself.
+        if (surahNumber <= 0 || surahNumber > 114) {
+            SharedPreferences prefs = getSharedPreferences("pos", 0);
+            surahNumber = prefs.getInt("currentPos", 1);
+        }
+        // wrap around after the last surah
+        if (surahNumber == 114) {
+            surahNumber = 1;
+        } else {
+            ++surahNumber;
+        }
+        // Use the fragment's list when it is already loaded. Otherwise load surahList here. Both
+        // lists are indexed from 0, hence surahNumber - 1. Example: surah 1 is element 0.
+        if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
+            getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName());
+            // surahName must be set before the switch below, because the downloaded-file path is
+            // built from it.
+            surahName = ((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName();
+        } else {
+            loadSurahs();
+            getSupportActionBar().setTitle(((Surah) surahList.get(surahNumber - 1)).getName());
+            surahName = (((Surah) surahList.get(surahNumber - 1)).getName());
+        }
+        // Clear the view and start a fresh buffer so no text from the previous surah stays on
+        // screen if reading fails.
+        contentView.setText("");
+        pageText = new StringBuilder();
+        try {
+            // Each surah's text is an asset file whose name is just its number, for example "2".
+            InputStream is = getAssets().open(String.valueOf(surahNumber));
+            InputStreamReader streamReader = new InputStreamReader(is);
+            //create a reader to read the data
+            BufferedReader bufferReader = new BufferedReader(streamReader);
+            String line;
+            while ((line = bufferReader.readLine()) != null) {
+                // add string to page
+                pageText.append(line).append('\n');
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        // The text is set once after reading, not line by line.
+        contentView.setText(pageText);
+
+        // prefer a downloaded recitation, otherwise fall back to the default source
+        switch (surahNumber) {
+            case 1: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                // Both conditions are required. A file that exists is still not used without
+                // storage permission.
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    // The zero-padded name keeps the fallback names at three digits: 1 becomes
+                    // "001.mp3" and 114 becomes "114.mp3".
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "001.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 2: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "002.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 3: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "003.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 4: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "004.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 5: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "005.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 6: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "006.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 7: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "007.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 8: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "008.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 9: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "009.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 10: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "010.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 11: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "011.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 12: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "012.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 13: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "013.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 14: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "014.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 15: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "015.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 16: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "016.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 17: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "017.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 18: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "018.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 19: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "019.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 20: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "020.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 21: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "021.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 22: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "022.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 23: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "023.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 24: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "024.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 25: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "025.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 26: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "026.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 27: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "027.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 28: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "028.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 29: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "029.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 30: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "030.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 31: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "031.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 32: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "032.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 33: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "033.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 34: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "034.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 35: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "035.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 36: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "036.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 37: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "037.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 38: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "038.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 39: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "039.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 40: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "040.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 41: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "041.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 42: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "042.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 43: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "043.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 44: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "044.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 45: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "045.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 46: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "046.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 47: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "047.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 48: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "048.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 49: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "049.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 50: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "050.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 51: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "051.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 52: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "052.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 53: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "053.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 54: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "054.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 55: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "055.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 56: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "056.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 57: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "057.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 58: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "058.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 59: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "059.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 60: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "060.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 61: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "061.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 62: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "062.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 63: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "063.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 64: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "064.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 65: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "065.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 66: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "066.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 67: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "067.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 68: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "068.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 69: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "069.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 70: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "070.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 71: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "071.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 72: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "072.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 73: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "073.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 74: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "074.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 75: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "075.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 76: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "076.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 77: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "077.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 78: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "078.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 79: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "079.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 80: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "080.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 81: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "081.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 82: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "082.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 83: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "083.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 84: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "084.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 85: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "085.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 86: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "086.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 87: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "087.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 88: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "088.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 89: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "089.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 90: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "090.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 91: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "091.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 92: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "092.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 93: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "093.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 94: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "094.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 95: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "095.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 96: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "096.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 97: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "097.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 98: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "098.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 99: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "099.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 100: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "100.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 101: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "101.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 102: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "102.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 103: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "103.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 104: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "104.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 105: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "105.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 106: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "106.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 107: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "107.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 108: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "108.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 109: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "109.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 110: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "110.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 111: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "111.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 112: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "112.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            case 113: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "113.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+            // The last case. No case handles values outside 1..114, and then audioPath and
+            // sourceType keep their previous values.
+            case 114: {
+                String path = Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3";
+                File file = new File(path);
+                if (file.exists() && hasStoragePermission()) {
+                    audioPath = file.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "114.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            }
+        }
+
+        // Persist the new index under the same "currentPos" key that the out-of-range recovery
+        // above reads back. A later call can then resume from here. apply writes asynchronously.
+        prefsEditor2.putInt("currentPos", surahNumber);
+        prefsEditor2.apply();
+        if (mpService != null) {
+            // Read the position before playSource replaces the track, so the skipping state
+            // reports where the old track stopped.
+            long currentPosition = mpService.mediaPlayer.getCurrentPosition();
+            long currentTime = SystemClock.elapsedRealtime();
+            // The builder takes the state, position in milliseconds, speed and update time, then
+            // the actions mask. The update time comes from
+            // elapsedRealtime so that clients can extrapolate the current position from it.
+            MPService.playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT,
+                    currentPosition, 1.0F, currentTime)
+                    .setActions(310L).build();
+            // Publish the skipping state to the media session before the new source starts.
+            // Controllers then see the transition before the next playing state.
+            MPService.mediaSession.setPlaybackState(MPService.playbackState);
+            // Playback starts only when a service is bound. Without one, the activity still
+            // updates the title, text, audioPath and saved position, but nothing plays.
+            mpService.playSource(audioPath);
+        }
+
+    }
+
+
+    /**
+     * Builds the reading-mode popup with two mutually linked buttons. Each listener receives the
+     * pressed button, the other button, and a mode flag: 0 for mushaf and 1 for line.
+     */
+    public final PopupWindow createOptionsPopup() {
+        final PopupWindow popupWindow = new PopupWindow(this);
+        // The inflater comes from the application context, so the popup content is not styled by
+        // the activity theme.
+        LayoutInflater layoutInflater = (LayoutInflater) ListenReadActivity.this
+                .getApplicationContext()
+                .getSystemService(LAYOUT_INFLATER_SERVICE);
+        final View inflatedView = layoutInflater.inflate(
+                R.layout.view_read_mode, null);
+        MaterialButton mushafMode = (MaterialButton) inflatedView.findViewById(R.id.mushafMode);
+        MaterialButton lineMode = (MaterialButton) inflatedView.findViewById(R.id.lineMode);
+        // The two listeners take the buttons in opposite order, so each one knows which button to
+        // select and which to clear.
+        mushafMode.setOnClickListener(new ReminderButtonClick(ListenReadActivity.this, mushafMode, lineMode,0));
+        lineMode.setOnClickListener(new ReminderButtonClick(ListenReadActivity.this, lineMode, mushafMode,1));
+        // Making the popup focusable lets it receive touches and key events and lets it be
+        // dismissed by back or by touching outside on typical configurations.
+        popupWindow.setFocusable(true);
+        // WRAP_CONTENT for both dimensions sizes the popup to the two-button layout.
+        popupWindow.setWidth(WindowManager.LayoutParams.WRAP_CONTENT);
+        popupWindow.setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
+        popupWindow.setContentView(inflatedView);
+        // The popup is returned unshown. The caller chooses the anchor and shows it.
+        return popupWindow;
+    }
+
+    /**
+     * Steps back one surah, wrapping 1 to 114. It then updates the title and text, picks the audio
+     * source, saves the new position and, when the service exists, reports a skip-to-previous
+     * state and starts playback. Example: 5 becomes 4, and 1 becomes 114.
+     */
+    public final void playPreviousSurah() {
+        int n;
+        int savesurah = surahNumber;
+        // Zero or a number above 114 means no usable in-memory value, for example after the
+        // process restarted and the static field reset to 0. The saved "currentPos" is used
+        // instead, defaulting to 1 when nothing was saved. The saved value itself is not
+        // range-checked here.
+        if (savesurah <= 0 || savesurah > 114)
+            savesurah = getSharedPreferences("pos", MODE_PRIVATE).getInt("currentPos", 1);
+        // The wrap keeps the result in 1..114 as long as the starting value is in that range.
+        // Without it, surah 1 would step to 0 and the list lookups below would use index -1.
+        if ((n = savesurah) == 1)
+            n = 114;
+        else
+            --n;
+        surahNumber = n;
+        // HomeFragment's list is preferred because it may already be loaded. Only when it is null
+        // or empty is the local list loaded. Either list is indexed with surahNumber - 1 because
+        // surah numbers start at 1 and list indices at 0.
+        if (!(HomeFragment.surahs == null || HomeFragment.surahs.isEmpty())) {
+            // The title and surahName must come from the same entry. surahName is later part of
+            // the downloaded-file name, so a mismatch would make the file check look for the wrong
+            // recitation.
+            getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName());
+            surahName = ((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName();
+        } else {
+            // Fills surahList synchronously before it is read on the next line. Reversing the
+            // order would read a stale or empty list.
+            loadSurahs();
+            getSupportActionBar().setTitle(((Surah) surahList.get(surahNumber - 1)).getName());
+            surahName = ((Surah) surahList.get(surahNumber - 1)).getName();
+        }
+        // The view is cleared first. If the asset cannot be opened, the old surah's text is
+        // therefore not left on screen under the new title.
+        contentView.setText("");
+        pageText = new StringBuilder();
+        try {
+            // Each surah's text is an asset named by its plain number, with no padding or
+            // extension. Example: surah 9 reads asset "9". The audio fallback below uses
+            // zero-padded names instead.
+            InputStream is = getAssets().open(String.valueOf(surahNumber));
+            // Uses the platform default charset. The asset text must be in that encoding to
+            // display correctly.
+            InputStreamReader isr = new InputStreamReader(is);
+            BufferedReader bf = new BufferedReader(isr);
+            String mLine;
+            // readLine strips line endings, so one '\n' is added back per line. The text always
+            // ends with a newline when at least one line was read.
+            while ((mLine = bf.readLine()) != null) {
+                pageText.append(mLine).append('\n');
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        // Set after reading finishes so the view gets the whole text at once instead of being
+        // updated line by line.
+        contentView.setText(pageText);
+        // Use the downloaded recitation when it exists and storage access is granted, else the default source.
+        switch (surahNumber) {
+            case 1:
+                // The existence check runs before the permission check. When both are false the
+                // result is the same, but changing the order changes which call runs first.
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    // The same path is rebuilt here instead of being kept from the check above.
+                    // Any change to the folder or file name must be made in both places, in every
+                    // case.
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    // Playback must treat audioPath as a local file path when sourceType is 1.
+                    MPService.sourceType = 1;
+                } else {
+                    // Fallback names are padded to three digits. Example: surah 1 gives "001.mp3"
+                    // and surah 114 gives "114.mp3". This keeps the names the same length and
+                    // sorted in order.
+                    audioPath = getString(2131755194) + "001.mp3";
+                    // Playback must treat audioPath as the resource-based address when sourceType
+                    // is 3.
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 2:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    // Same rule as case 1, with the padded number "002". Each case's literal must
+                    // match its own case number, or the wrong recitation plays.
+                    audioPath = getString(2131755194) + "002.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 3:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    // Single-digit surahs get two leading zeros. Example: 3 becomes "003".
+                    audioPath = getString(2131755194) + "003.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 4:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "004.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 5:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "005.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 6:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "006.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 7:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "007.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 8:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "008.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 9:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "009.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 10:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    // Two-digit surahs get one leading zero. Example: 10 becomes "010".
+                    audioPath = getString(2131755194) + "010.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 11:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "011.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 12:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "012.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 13:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "013.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 14:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "014.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 15:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "015.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 16:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "016.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 17:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "017.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 18:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "018.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 19:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "019.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 20:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "020.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 21:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "021.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 22:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "022.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 23:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "023.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 24:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "024.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 25:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "025.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 26:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "026.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 27:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "027.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 28:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "028.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 29:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "029.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 30:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "030.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 31:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "031.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 32:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "032.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 33:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "033.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 34:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "034.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 35:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "035.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 36:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "036.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 37:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "037.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 38:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "038.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 39:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "039.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 40:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "040.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 41:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "041.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 42:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "042.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 43:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "043.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 44:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "044.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 45:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "045.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 46:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "046.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 47:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "047.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 48:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "048.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 49:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "049.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 50:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "050.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 51:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "051.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 52:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "052.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 53:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "053.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 54:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "054.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 55:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "055.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 56:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "056.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 57:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "057.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 58:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "058.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 59:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "059.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 60:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "060.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 61:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "061.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 62:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "062.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 63:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "063.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 64:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "064.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 65:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "065.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 66:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "066.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 67:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "067.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 68:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "068.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 69:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "069.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 70:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "070.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 71:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "071.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 72:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "072.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 73:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "073.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 74:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "074.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 75:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "075.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 76:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "076.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 77:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "077.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 78:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "078.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 79:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "079.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 80:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "080.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 81:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "081.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 82:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "082.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 83:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "083.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 84:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "084.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 85:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "085.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 86:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "086.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 87:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "087.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 88:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "088.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 89:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "089.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 90:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "090.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 91:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "091.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 92:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "092.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 93:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "093.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 94:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "094.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 95:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "095.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 96:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "096.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 97:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "097.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 98:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "098.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 99:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "099.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 100:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    // From 100 on no padding is needed. Example: "100.mp3".
+                    audioPath = getString(2131755194) + "100.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+
+            case 101:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "101.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 102:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "102.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 103:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "103.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 104:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "104.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 105:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "105.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 106:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "106.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 107:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "107.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 108:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "108.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 109:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "109.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 110:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "110.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 111:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "111.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 112:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "112.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 113:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = getString(2131755194) + "113.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 114:
+                if (new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").exists() && hasStoragePermission()) {
+                    audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    // The last surah. It is also where stepping back from surah 1 lands, so this
+                    // case is reached by the wrap as well as by moving back from 115-range input
+                    // that was first replaced.
+                    audioPath = getString(2131755194) + "114.mp3";
+                    MPService.sourceType = 3;
+                }
+                break;
+        }
+        // Saving the new number lets the next call, or a fresh process, fall back to it when the
+        // static field is out of range. prefsEditor2 must already be set before this method runs.
+        prefsEditor2.putInt("currentPos", surahNumber);
+        // apply writes asynchronously. A crash right after it can lose the saved position, which
+        // is accepted here in exchange for not blocking the UI thread.
+        prefsEditor2.apply();
+        // Without a running service, only the text, title and saved position change and nothing
+        // plays. audioPath is still set, so later code can start playback from it.
+        if (mpService != null) {
+            // The old track's position is reported with the skipping state. The new track's
+            // position is unknown until playSource has run.
+            long currentPosition = mpService.mediaPlayer.getCurrentPosition();
+            // The update time lets clients estimate the current position as position + speed ×
+            // (now − update time).
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            // In PlaybackStateCompat, state 9 is STATE_SKIPPING_TO_PREVIOUS. Speed is 1.0. Actions
+            // 310 is the bitmask 256 + 32 + 16 + 4 + 2, which is
+            // seek-to, skip-to-next, skip-to-previous, play and pause.
+            MPService.playbackState = new PlaybackStateCompat.Builder().setState(9, currentPosition, 1.0f, elapsedRealtime).setActions(310L).build();
+            // The state is published before playback starts, so media controls show the skip
+            // before the service reports its next state.
+            MPService.mediaSession.setPlaybackState(MPService.playbackState);
+
+            // Called last so the service receives the audioPath and sourceType chosen above.
+            // Calling it earlier would play the previous surah's source.
+            mpService.playSource(audioPath);
+        }
+    }
+
+    // Handle storage permission requests based on Android version
+    public final void requestStoragePermissions() {
+        int sdk = Build.VERSION.SDK_INT;
+        // After two requests, send the user to the app's settings page instead
+        if (sdk >= Build.VERSION_CODES.R && permissionPrefs.getInt("permnum", 0) >= 2) {
+            Intent intent2 = new Intent();
+            intent2.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            intent2.addCategory(Intent.CATEGORY_DEFAULT);
+            intent2.setData(Uri.parse("package:" + getPackageName()));
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+            startActivity(intent2);
+            if (sdk >= Build.VERSION_CODES.TIRAMISU) {
+                Toast.makeText(ListenReadActivity.this, getString(2131755162), Toast.LENGTH_LONG).show();
+            } else {
+                Toast.makeText(ListenReadActivity.this, getString(2131755160), Toast.LENGTH_LONG).show();
+            }
+        } else if (sdk != Build.VERSION_CODES.R && sdk != Build.VERSION_CODES.S && sdk != Build.VERSION_CODES.S_V2) {
+            if (sdk >= Build.VERSION_CODES.TIRAMISU) {
+                permissionPrefsEditor.putInt("permnum", permissionPrefs.getInt("permnum", 0) + 1);
+                permissionPrefsEditor.apply();
+                ActivityCompat.requestPermissions(this,
+                        new String[]{Manifest.permission.READ_MEDIA_AUDIO},
+                        101);
+            }
+        } else {
+            permissionPrefsEditor.putInt("permnum", permissionPrefs.getInt("permnum", 0) + 1);
+            permissionPrefsEditor.apply();
+            ActivityCompat.requestPermissions(
+                    this,
+                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                    101);
+        }
+        // Below R the branches above request nothing, so this is the only WRITE_EXTERNAL_STORAGE
+        // request there; "permnum" is never counted below R, so the settings redirect there never
+        // fires.
+        if (sdk < Build.VERSION_CODES.R) {
+            ActivityCompat.requestPermissions(this,
+                    new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                    101);
+        }
+    }
+
+    // Asks for the notification permission, or shows the options popup when no request is needed
+    public final void requestNotificationPermission() {
+        // All three conditions must hold before settings open: no POST_NOTIFICATIONS grant,
+        // TIRAMISU or newer, and two or more earlier requests counted in "permnumnot".
+        if (checkPermission(Manifest.permission.POST_NOTIFICATIONS, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED
+                && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                && permissionPrefs.getInt("permnumnot", 0) >= 2) {
+            Intent intent2 = new Intent();
+            intent2.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            intent2.addCategory(Intent.CATEGORY_DEFAULT);
+            intent2.setData(Uri.parse("package:" + getPackageName()));
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            intent2.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+            startActivity(intent2);
+            Toast.makeText(ListenReadActivity.this, getString(2131755161), Toast.LENGTH_LONG).show();
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(ListenReadActivity.this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(
+                    ListenReadActivity.this,
+                    new String[]{Manifest.permission.POST_NOTIFICATIONS},
+                    102);
+
+            // increase the permissions number preferences to keep track of the denial count
+            permissionPrefsEditor.putInt("permnumnot", permissionPrefs.getInt("permnumnot", 0) + 1);
+            permissionPrefsEditor.apply();
+            return;
+        }
+
+        // The popup shows only when no request was needed: below TIRAMISU, or when the permission
+        // is already granted.
+        View layout = ListenReadActivity.this.findViewById(2131296620);
+        // Offsets are in pixels and move the popup 170 left and 10 up from the anchor's
+        // bottom-left corner.
+        popupWindow.showAsDropDown(layout, -170, -10);
+    }
+
+    // Saves the chosen color and applies it as the content view's background with an accent border
+    public final void applyColor(int color) {
+        GradientDrawable shape = new GradientDrawable();
+        // The color is stored before it is drawn, so the saved "color" value changes even if the
+        // drawing below throws.
+        prefsEditor2.putInt("color", color);
+        prefsEditor2.apply();
+        shape.setColor(color);
+        shape.setCornerRadius(1.0F);
+        // accentColor must be a string that Color.parseColor accepts, such as "#RRGGBB"; any other
+        // value throws IllegalArgumentException.
+        shape.setStroke(8, Color.parseColor(accentColor));
+        contentView.setBackground(shape);
+    }
+
+    // Toggles between day and night themes by updating background and text colors
+    public final void toggleNightMode() {
+        // isReceiverRegistered is used here as the theme flag. false means the next call sets the
+        // first color pair and flips it to true, and each call swaps text and background colors.
+        if (!isReceiverRegistered) {
+            isReceiverRegistered = true;
+            bottomLayout.setBackgroundColor(ContextCompat.getColor(this, 2131034163));
+            contentView.setTextColor(ContextCompat.getColor(this, 2131034167));
+            contentView.setBackground(ContextCompat.getDrawable(this, 2131165292));
+            return;
+        }
+        isReceiverRegistered = false;
+        bottomLayout.setBackgroundColor(ContextCompat.getColor(this, 2131034167));
+        contentView.setTextColor(ContextCompat.getColor(this, 2131034163));
+        contentView.setBackground(ContextCompat.getDrawable(this, 2131165290));
+    }
+
+    /**
+     * The positive and negative listeners are passed in unchanged, and either may be null.
+     */
+    public final void showConfirmDialog(String title, DialogInterface.OnClickListener onClickListener, DialogInterface.OnClickListener onClickListener2) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(title);
+        builder.setPositiveButton(getString(2131755153), onClickListener);
+        builder.setNegativeButton(getString(2131755041), onClickListener2);
+        builder.create().show();
+    }
+
+    public final void loadRandomSurah() {
+        Random rand = new Random();
+        // nextInt(114) yields 0 to 113, so surahNumber is always in 1 to 114 and the switch below
+        // always matches one case; it is kept 1-based because it names the asset, the fallback
+        // file and the saved position.
+        surahNumber = rand.nextInt(114) + 1; // +1 because it's from 1-114 not 0-113.
+        // Both lists are indexed with surahNumber - 1, so whichever list is used must hold at
+        // least 114 surahs in order. Surah 1 is at index 0 and surah 114 at index 113. A shorter
+        // list throws IndexOutOfBoundsException here.
+        if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
+            // The title and surahName come from the same entry. surahName is used again below to
+            // build the downloaded file's name, so it must be set before the switch.
+            getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName());
+            surahName = ((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName();
+        } else {
+            // loadSurahs() is expected to fill surahList when the home fragment's list is null or
+            // empty. The next line reads from surahList straight after this call.
+            loadSurahs();
+            getSupportActionBar().setTitle(((Surah) surahList.get(surahNumber - 1)).getName());
+            surahName = ((Surah) surahList.get(surahNumber - 1)).getName();
+        }
+        // The view is cleared and a fresh builder is made, so text from the previous surah never
+        // stays on screen or mixes with the new text.
+        contentView.setText("");
+        pageText = new StringBuilder();
+        try {
+            // The text asset is named by the plain surah number with no padding, for example "7".
+            // The audio fallback below uses a padded name instead, "007.mp3".
+            InputStream assetPages = getAssets().open(String.valueOf(surahNumber));
+            InputStreamReader input = new InputStreamReader(assetPages);
+            BufferedReader reader = new BufferedReader(input);
+            String line;
+            // readLine() strips line endings, so each line gets one '\n' added back. The text
+            // keeps its line breaks, and a trailing newline follows the last line.
+            while ((line = reader.readLine()) != null) {
+                pageText.append(line);
+                pageText.append('\n');
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        // The text is shown once, after reading ends, so the view is updated a single time rather
+        // than once per line.
+        contentView.setText(pageText);
+
+        // Use the downloaded recitation if it exists, otherwise build the default source path.
+        String path;
+        StringBuilder pathBuilder;
+        // Every case does the same steps, and only the fallback file name changes. First it looks
+        // for a downloaded copy named after the surah under the storage root. If that copy exists
+        // and storage permission is held, audioPath is that file and sourceType is 1. Otherwise
+        // audioPath is built from a resource prefix plus a three-digit padded number, and
+        // sourceType is 3. A new case must keep both the path and the sourceType in step, since
+        // MPService reads them together.
+        switch (surahNumber) {
+            case 1:
+                pathBuilder = new StringBuilder();
+                // The downloaded copy is named from surahName plus ".mp3", not from the number.
+                // Renaming a surah in the list therefore changes which file is looked up.
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file1 = new File(path);
+                // The file must exist and storage permission must also be held. A file that is
+                // present but unreadable without permission falls back to the built-in source.
+                if (file1.exists() && hasStoragePermission()) {
+                    audioPath = file1.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    // Fallback names are padded to three digits: surah 1 gives "001.mp3", surah 45
+                    // gives "045.mp3" and surah 114 gives "114.mp3".
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "001.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 2:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file2 = new File(path);
+                if (file2.exists() && hasStoragePermission()) {
+                    audioPath = file2.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "002.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 3:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file3 = new File(path);
+                if (file3.exists() && hasStoragePermission()) {
+                    audioPath = file3.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "003.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 4:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file4 = new File(path);
+                if (file4.exists() && hasStoragePermission()) {
+                    audioPath = file4.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "004.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 5:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file5 = new File(path);
+                if (file5.exists() && hasStoragePermission()) {
+                    audioPath = file5.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "005.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 6:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file6 = new File(path);
+                if (file6.exists() && hasStoragePermission()) {
+                    audioPath = file6.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "006.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 7:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file7 = new File(path);
+                if (file7.exists() && hasStoragePermission()) {
+                    audioPath = file7.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "007.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 8:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file8 = new File(path);
+                if (file8.exists() && hasStoragePermission()) {
+                    audioPath = file8.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "008.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 9:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file9 = new File(path);
+                if (file9.exists() && hasStoragePermission()) {
+                    audioPath = file9.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "009.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 10:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file10 = new File(path);
+                if (file10.exists() && hasStoragePermission()) {
+                    audioPath = file10.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    // From 10 to 99 only one leading zero is added, so surah 10 gives "010.mp3".
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "010.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 11:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file11 = new File(path);
+                if (file11.exists() && hasStoragePermission()) {
+                    audioPath = file11.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "011.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 12:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file12 = new File(path);
+                if (file12.exists() && hasStoragePermission()) {
+                    audioPath = file12.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "012.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 13:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file13 = new File(path);
+                if (file13.exists() && hasStoragePermission()) {
+                    audioPath = file13.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "013.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 14:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file14 = new File(path);
+                if (file14.exists() && hasStoragePermission()) {
+                    audioPath = file14.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "014.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 15:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file15 = new File(path);
+                if (file15.exists() && hasStoragePermission()) {
+                    audioPath = file15.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "015.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 16:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file16 = new File(path);
+                if (file16.exists() && hasStoragePermission()) {
+                    audioPath = file16.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "016.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 17:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file17 = new File(path);
+                if (file17.exists() && hasStoragePermission()) {
+                    audioPath = file17.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "017.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 18:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file18 = new File(path);
+                if (file18.exists() && hasStoragePermission()) {
+                    audioPath = file18.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "018.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 19:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file19 = new File(path);
+                if (file19.exists() && hasStoragePermission()) {
+                    audioPath = file19.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "019.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 20:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file20 = new File(path);
+                if (file20.exists() && hasStoragePermission()) {
+                    audioPath = file20.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "020.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 21:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file21 = new File(path);
+                if (file21.exists() && hasStoragePermission()) {
+                    audioPath = file21.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "021.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 22:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file22 = new File(path);
+                if (file22.exists() && hasStoragePermission()) {
+                    audioPath = file22.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "022.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 23:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file23 = new File(path);
+                if (file23.exists() && hasStoragePermission()) {
+                    audioPath = file23.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "023.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 24:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file24 = new File(path);
+                if (file24.exists() && hasStoragePermission()) {
+                    audioPath = file24.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "024.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 25:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file25 = new File(path);
+                if (file25.exists() && hasStoragePermission()) {
+                    audioPath = file25.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "025.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 26:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file26 = new File(path);
+                if (file26.exists() && hasStoragePermission()) {
+                    audioPath = file26.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "026.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 27:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file27 = new File(path);
+                if (file27.exists() && hasStoragePermission()) {
+                    audioPath = file27.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "027.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 28:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file28 = new File(path);
+                if (file28.exists() && hasStoragePermission()) {
+                    audioPath = file28.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "028.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 29:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file29 = new File(path);
+                if (file29.exists() && hasStoragePermission()) {
+                    audioPath = file29.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "029.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 30:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file30 = new File(path);
+                if (file30.exists() && hasStoragePermission()) {
+                    audioPath = file30.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "030.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 31:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file31 = new File(path);
+                if (file31.exists() && hasStoragePermission()) {
+                    audioPath = file31.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "031.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 32:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file32 = new File(path);
+                if (file32.exists() && hasStoragePermission()) {
+                    audioPath = file32.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "032.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 33:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file33 = new File(path);
+                if (file33.exists() && hasStoragePermission()) {
+                    audioPath = file33.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "033.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 34:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file34 = new File(path);
+                if (file34.exists() && hasStoragePermission()) {
+                    audioPath = file34.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "034.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 35:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file35 = new File(path);
+                if (file35.exists() && hasStoragePermission()) {
+                    audioPath = file35.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "035.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 36:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file36 = new File(path);
+                if (file36.exists() && hasStoragePermission()) {
+                    audioPath = file36.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "036.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 37:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file37 = new File(path);
+                if (file37.exists() && hasStoragePermission()) {
+                    audioPath = file37.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "037.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 38:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file38 = new File(path);
+                if (file38.exists() && hasStoragePermission()) {
+                    audioPath = file38.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "038.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 39:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file39 = new File(path);
+                if (file39.exists() && hasStoragePermission()) {
+                    audioPath = file39.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "039.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 40:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file40 = new File(path);
+                if (file40.exists() && hasStoragePermission()) {
+                    audioPath = file40.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "040.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 41:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file41 = new File(path);
+                if (file41.exists() && hasStoragePermission()) {
+                    audioPath = file41.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "041.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 42:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file42 = new File(path);
+                if (file42.exists() && hasStoragePermission()) {
+                    audioPath = file42.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "042.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 43:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file43 = new File(path);
+                if (file43.exists() && hasStoragePermission()) {
+                    audioPath = file43.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "043.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 44:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file44 = new File(path);
+                if (file44.exists() && hasStoragePermission()) {
+                    audioPath = file44.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "044.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 45:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file45 = new File(path);
+                if (file45.exists() && hasStoragePermission()) {
+                    audioPath = file45.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "045.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 46:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file46 = new File(path);
+                if (file46.exists() && hasStoragePermission()) {
+                    audioPath = file46.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "046.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 47:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file47 = new File(path);
+                if (file47.exists() && hasStoragePermission()) {
+                    audioPath = file47.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "047.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 48:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file48 = new File(path);
+                if (file48.exists() && hasStoragePermission()) {
+                    audioPath = file48.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "048.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 49:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file49 = new File(path);
+                if (file49.exists() && hasStoragePermission()) {
+                    audioPath = file49.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "049.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 50:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file50 = new File(path);
+                if (file50.exists() && hasStoragePermission()) {
+                    audioPath = file50.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "050.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 51:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file51 = new File(path);
+                if (file51.exists() && hasStoragePermission()) {
+                    audioPath = file51.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "051.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 52:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file52 = new File(path);
+                if (file52.exists() && hasStoragePermission()) {
+                    audioPath = file52.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "052.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 53:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file53 = new File(path);
+                if (file53.exists() && hasStoragePermission()) {
+                    audioPath = file53.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "053.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 54:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file54 = new File(path);
+                if (file54.exists() && hasStoragePermission()) {
+                    audioPath = file54.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "054.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 55:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file55 = new File(path);
+                if (file55.exists() && hasStoragePermission()) {
+                    audioPath = file55.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "055.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 56:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file56 = new File(path);
+                if (file56.exists() && hasStoragePermission()) {
+                    audioPath = file56.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "056.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 57:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file57 = new File(path);
+                if (file57.exists() && hasStoragePermission()) {
+                    audioPath = file57.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "057.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 58:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file58 = new File(path);
+                if (file58.exists() && hasStoragePermission()) {
+                    audioPath = file58.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "058.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 59:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file59 = new File(path);
+                if (file59.exists() && hasStoragePermission()) {
+                    audioPath = file59.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "059.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 60:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file60 = new File(path);
+                if (file60.exists() && hasStoragePermission()) {
+                    audioPath = file60.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "060.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 61:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file61 = new File(path);
+                if (file61.exists() && hasStoragePermission()) {
+                    audioPath = file61.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "061.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 62:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file62 = new File(path);
+                if (file62.exists() && hasStoragePermission()) {
+                    audioPath = file62.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "062.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 63:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file63 = new File(path);
+                if (file63.exists() && hasStoragePermission()) {
+                    audioPath = file63.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "063.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 64:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file64 = new File(path);
+                if (file64.exists() && hasStoragePermission()) {
+                    audioPath = file64.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "064.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 65:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file65 = new File(path);
+                if (file65.exists() && hasStoragePermission()) {
+                    audioPath = file65.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "065.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 66:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file66 = new File(path);
+                if (file66.exists() && hasStoragePermission()) {
+                    audioPath = file66.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "066.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 67:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file67 = new File(path);
+                if (file67.exists() && hasStoragePermission()) {
+                    audioPath = file67.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "067.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 68:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file68 = new File(path);
+                if (file68.exists() && hasStoragePermission()) {
+                    audioPath = file68.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "068.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 69:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file69 = new File(path);
+                if (file69.exists() && hasStoragePermission()) {
+                    audioPath = file69.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "069.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 70:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file70 = new File(path);
+                if (file70.exists() && hasStoragePermission()) {
+                    audioPath = file70.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "070.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 71:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file71 = new File(path);
+                if (file71.exists() && hasStoragePermission()) {
+                    audioPath = file71.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "071.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 72:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file72 = new File(path);
+                if (file72.exists() && hasStoragePermission()) {
+                    audioPath = file72.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "072.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 73:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file73 = new File(path);
+                if (file73.exists() && hasStoragePermission()) {
+                    audioPath = file73.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "073.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 74:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file74 = new File(path);
+                if (file74.exists() && hasStoragePermission()) {
+                    audioPath = file74.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "074.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 75:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file75 = new File(path);
+                if (file75.exists() && hasStoragePermission()) {
+                    audioPath = file75.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "075.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 76:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file76 = new File(path);
+                if (file76.exists() && hasStoragePermission()) {
+                    audioPath = file76.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "076.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 77:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file77 = new File(path);
+                if (file77.exists() && hasStoragePermission()) {
+                    audioPath = file77.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "077.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 78:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file78 = new File(path);
+                if (file78.exists() && hasStoragePermission()) {
+                    audioPath = file78.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "078.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 79:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file79 = new File(path);
+                if (file79.exists() && hasStoragePermission()) {
+                    audioPath = file79.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "079.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 80:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file80 = new File(path);
+                if (file80.exists() && hasStoragePermission()) {
+                    audioPath = file80.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "080.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 81:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file81 = new File(path);
+                if (file81.exists() && hasStoragePermission()) {
+                    audioPath = file81.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "081.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 82:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file82 = new File(path);
+                if (file82.exists() && hasStoragePermission()) {
+                    audioPath = file82.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "082.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 83:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file83 = new File(path);
+                if (file83.exists() && hasStoragePermission()) {
+                    audioPath = file83.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "083.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 84:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file84 = new File(path);
+                if (file84.exists() && hasStoragePermission()) {
+                    audioPath = file84.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "084.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 85:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file85 = new File(path);
+                if (file85.exists() && hasStoragePermission()) {
+                    audioPath = file85.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "085.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 86:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file86 = new File(path);
+                if (file86.exists() && hasStoragePermission()) {
+                    audioPath = file86.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "086.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 87:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file87 = new File(path);
+                if (file87.exists() && hasStoragePermission()) {
+                    audioPath = file87.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "087.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 88:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file88 = new File(path);
+                if (file88.exists() && hasStoragePermission()) {
+                    audioPath = file88.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "088.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 89:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file89 = new File(path);
+                if (file89.exists() && hasStoragePermission()) {
+                    audioPath = file89.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "089.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 90:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file90 = new File(path);
+                if (file90.exists() && hasStoragePermission()) {
+                    audioPath = file90.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "090.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 91:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file91 = new File(path);
+                if (file91.exists() && hasStoragePermission()) {
+                    audioPath = file91.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "091.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 92:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file92 = new File(path);
+                if (file92.exists() && hasStoragePermission()) {
+                    audioPath = file92.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "092.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 93:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file93 = new File(path);
+                if (file93.exists() && hasStoragePermission()) {
+                    audioPath = file93.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "093.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 94:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file94 = new File(path);
+                if (file94.exists() && hasStoragePermission()) {
+                    audioPath = file94.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "094.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 95:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file95 = new File(path);
+                if (file95.exists() && hasStoragePermission()) {
+                    audioPath = file95.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "095.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 96:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file96 = new File(path);
+                if (file96.exists() && hasStoragePermission()) {
+                    audioPath = file96.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "096.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 97:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file97 = new File(path);
+                if (file97.exists() && hasStoragePermission()) {
+                    audioPath = file97.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "097.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 98:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file98 = new File(path);
+                if (file98.exists() && hasStoragePermission()) {
+                    audioPath = file98.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "098.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 99:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file99 = new File(path);
+                if (file99.exists() && hasStoragePermission()) {
+                    audioPath = file99.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "099.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 100:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file100 = new File(path);
+                if (file100.exists() && hasStoragePermission()) {
+                    audioPath = file100.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    // From 100 upward no padding is needed, so surah 100 gives "100.mp3".
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "100.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 101:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file101 = new File(path);
+                if (file101.exists() && hasStoragePermission()) {
+                    audioPath = file101.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "101.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 102:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file102 = new File(path);
+                if (file102.exists() && hasStoragePermission()) {
+                    audioPath = file102.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "102.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 103:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file103 = new File(path);
+                if (file103.exists() && hasStoragePermission()) {
+                    audioPath = file103.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "103.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 104:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file104 = new File(path);
+                if (file104.exists() && hasStoragePermission()) {
+                    audioPath = file104.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "104.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 105:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file105 = new File(path);
+                if (file105.exists() && hasStoragePermission()) {
+                    audioPath = file105.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "105.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 106:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file106 = new File(path);
+                if (file106.exists() && hasStoragePermission()) {
+                    audioPath = file106.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "106.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 107:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file107 = new File(path);
+                if (file107.exists() && hasStoragePermission()) {
+                    audioPath = file107.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "107.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 108:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file108 = new File(path);
+                if (file108.exists() && hasStoragePermission()) {
+                    audioPath = file108.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "108.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 109:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file109 = new File(path);
+                if (file109.exists() && hasStoragePermission()) {
+                    audioPath = file109.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "109.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 110:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file110 = new File(path);
+                if (file110.exists() && hasStoragePermission()) {
+                    audioPath = file110.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "110.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 111:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file111 = new File(path);
+                if (file111.exists() && hasStoragePermission()) {
+                    audioPath = file111.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "111.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 112:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file112 = new File(path);
+                if (file112.exists() && hasStoragePermission()) {
+                    audioPath = file112.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "112.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 113:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file113 = new File(path);
+                if (file113.exists() && hasStoragePermission()) {
+                    audioPath = file113.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "113.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+            case 114:
+                pathBuilder = new StringBuilder();
+                ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
+                path = StringConcat.concat(pathBuilder, surahName, ".mp3");
+                File file114 = new File(path);
+                if (file114.exists() && hasStoragePermission()) {
+                    audioPath = file114.getPath();
+                    MPService.sourceType = 1;
+                } else {
+                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "114.mp3");
+                    MPService.sourceType = 3;
+                }
+                break;
+        }
+
+        // The saved position is the 1-based surah number, 1 to 114, not a list index. apply()
+        // writes asynchronously and does not report failure. prefsEditor2 must be set before this
+        // method runs, or a NullPointerException follows.
+        prefsEditor2.putInt("currentPos", surahNumber);
+        prefsEditor2.apply();
+        // When the service is not bound yet, nothing plays here. audioPath and sourceType are
+        // static, so they stay set for later use.
+        if (mpService != null) {
+            mpService.playSource(audioPath);
+        }
+    }
+
+    /**
+     * mpService must be non-null before this is called, because its fields are read without a
+     * check.
+     */
+    public final void updateControls() {
+        // These two flags are only ever set to true here, never reset to false. A service state
+        // that later turns off leaves the activity flags and button icons as they were.
+        if (mpService.refreshReader) {
+            autoPlay = true;
+            playButton.setImageResource(2131165370);
+        }
+        if (mpService.repeatTrack) {
+            downloadInProgress = true;
+            pauseButton.setImageResource(2131165365);
+        }
+
+        // The toggle icon follows the service's playing state at the time of the call. It is not
+        // updated again from here.
+        if (mpService.isPlaying()) {
+            playPauseButton.setImageResource(2131165357);
+        } else {
+            playPauseButton.setImageResource(2131165359);
+        }
+
+        // The listener is attached only after the controls reflect the service state.
+        seekBar.setOnSeekBarChangeListener(this);
+        // The runner first runs 100 ms after this call. Calling updateControls again posts another
+        // copy, and runs already posted are not removed.
+        handler2.postDelayed(runner, 100);
+    }
+
+    /**
+     * The order matters here. Up navigation runs first, then the interstitial or MainActivity,
+     * then the default back handling.
+     */
+    @Override
+    public final void onBackPressed() {
+        // Navigate up to the closest parent.
+        // When no parent activity is declared, this throws before the ad and
+        // super.onBackPressed() are reached, so back does nothing else in that case.
+        NavUtils.navigateUpFromSameTask(this);
+
+        // If an interstitial is available, it is shown and given a callback. Otherwise
+        // MainActivity is started directly, so one of the two always happens after up navigation.
+        if (helper != null) {
+            helper.show(this);
+            helper.setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 3));
+        } else {
+            startActivity(new Intent(this, MainActivity.class));
+            Log.d("TAG", "The interstitial ad wasn't ready yet.");
+        }
+
+        // This runs after the ad is shown or the activity is started, so the default back handling
+        // follows those steps.
+        super.onBackPressed();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.spinner);
+        // This must run before the adsEnabled check, which reads the state it sets.
+        loadConnectionStatus();
+        if (adsEnabled) {
+            // Ads are initialized only when adsEnabled is true.
+            MobileAds.initialize(this,new AdSetupCallback(this, 1));
+        }
+
+
+        prefsEditor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
+        // Create options popup window
+        popupWindow = createOptionsPopup();
+
+        // The application context is kept in a static field, so the activity itself is not held by
+        // it.
+        appContext = getApplicationContext();
+        // The editor and the reader below both use the same "pos" preferences file.
+        prefsEditor2 = getSharedPreferences("pos", MODE_PRIVATE).edit();
+        positionPrefs = getSharedPreferences("pos", MODE_PRIVATE);
+        contentView = findViewById(R.id.body);
+        bottomLayout = findViewById(R.id.bottom);
+
+        currentTimeView = findViewById(R.id.current_time);
+        durationView = findViewById(R.id.total_time);
+        seekBar = findViewById(R.id.seekBar);
+        playPauseButton = findViewById(R.id.prev_button);
+        nextButton2 = findViewById(R.id.next_button2);
+        nextButton = findViewById(R.id.next_button);
+        playButton = findViewById(R.id.play_button);
+        pauseButton = findViewById(R.id.pause_button);
+        loadingView = findViewById(R.id.dotLoading);
+        // A stored value of 0 is treated as unset, so a saved fully transparent black (0) also
+        // falls back to the default background.
+        if (positionPrefs.getInt("color", 0) == 0) {
+
+            applyColor(Color.parseColor(backgroundColor));
+        } else {
+
+            applyColor(positionPrefs.getInt("color", Color.parseColor(backgroundColor)));
+
+        }
+        // Same rule as the background: 0 means use the default text color.
+        if (positionPrefs.getInt("textcolor", 0) == 0) {
+
+            applyTextColor(Color.parseColor(defaultTextColorHex));
+        } else {
+
+            applyTextColor(positionPrefs.getInt("textcolor", Color.parseColor(defaultTextColorHex)));
+
+        }
+        // From API 33 (TIRAMISU) onward, a different font resource is loaded for the text.
+        Typeface rubQuranFont = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                ? ResourcesCompat.getFont(this, R.font.rub_quran3)
+                : ResourcesCompat.getFont(this, R.font.rub_quran);
+        // This keeps the current style, such as bold or italic, when swapping the typeface. If no
+        // typeface is set yet, it falls back to NORMAL.
+        contentView.setTypeface(rubQuranFont, contentView.getTypeface() != null
+                ? contentView.getTypeface().getStyle()
+                : Typeface.NORMAL);
+        // These fields are assigned twice. After the next two lines they refer to "permnumnot",
+        // not "permnum".
+        permissionPrefs = getSharedPreferences("permnum", MODE_PRIVATE);
+        permissionPrefsEditor = getSharedPreferences("permnum", MODE_PRIVATE).edit();
+        permissionPrefs = getSharedPreferences("permnumnot", MODE_PRIVATE);
+        permissionPrefsEditor = getSharedPreferences("permnumnot", MODE_PRIVATE).edit();
+        // This throws if the theme provides no action bar.
+        Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        // Runs on the calling thread, not on a new one
+        ListenReadRunner statusRunner = new ListenReadRunner(this, 2);
+        // The runner finishes before the title and the "pos" extras are read below.
+        new Thread(statusRunner).run();
+
+        surahName = getIntent().getStringExtra("title");
+        currentSurahName = getIntent().getStringExtra("pos");
+        StringBuilder sb = new StringBuilder();
+        // Use the downloaded recitation when it exists and may be read, else the online file
+        switch (surahNumber = Integer.parseInt(currentSurahName)) {
+            // Every case follows the same rule. If the local copy is named after the title and it
+            // exists and storage permission is held, use it with sourceType 1. Otherwise use the
+            // online file named by the zero-padded three-digit number with sourceType 3; for
+            // example, surah 7 becomes "007.mp3".
+            case 1:
+                // sb is shared by all cases, but only one case runs, so the folder is appended
+                // exactly once.
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                // The local file name comes from the title extra, not from the number. Two surahs
+                // with the same title would resolve to the same file.
+                String filePath1 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile1 = new File(filePath1);
+                // exists() is checked first, so the permission check runs only when the local file
+                // is present.
+                if (TextFile1.exists() && hasStoragePermission()){
+                    audioPath = TextFile1.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    // A fresh StringBuilder is used here so the local folder path already in sb
+                    // does not leak into the online path.
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"001.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 2:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath2 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile2 = new File(filePath2);
+                if (TextFile2.exists() && hasStoragePermission()){
+                    audioPath = TextFile2.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"002.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 3:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath3 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile3 = new File(filePath3);
+                if (TextFile3.exists() && hasStoragePermission()){
+                    audioPath = TextFile3.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"003.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 4:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath4 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile4 = new File(filePath4);
+                if (TextFile4.exists() && hasStoragePermission()){
+                    audioPath = TextFile4.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"004.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 5:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath5 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile5 = new File(filePath5);
+                if (TextFile5.exists() && hasStoragePermission()){
+                    audioPath = TextFile5.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"005.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 6:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath6 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile6 = new File(filePath6);
+                if (TextFile6.exists() && hasStoragePermission()){
+                    audioPath = TextFile6.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"006.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 7:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath7 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile7 = new File(filePath7);
+                if (TextFile7.exists() && hasStoragePermission()){
+                    audioPath = TextFile7.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"007.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 8:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath8 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile8 = new File(filePath8);
+                if (TextFile8.exists() && hasStoragePermission()){
+                    audioPath = TextFile8.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"008.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 9:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath9 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile9 = new File(filePath9);
+                if (TextFile9.exists() && hasStoragePermission()){
+                    audioPath = TextFile9.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"009.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 10:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath10 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile10 = new File(filePath10);
+                if (TextFile10.exists() && hasStoragePermission()){
+                    audioPath = TextFile10.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"010.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 11:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath11 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile11 = new File(filePath11);
+                if (TextFile11.exists() && hasStoragePermission()){
+                    audioPath = TextFile11.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"011.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 12:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath12 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile12 = new File(filePath12);
+                if (TextFile12.exists() && hasStoragePermission()){
+                    audioPath = TextFile12.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"012.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 13:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath13 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile13 = new File(filePath13);
+                if (TextFile13.exists() && hasStoragePermission()){
+                    audioPath = TextFile13.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"013.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 14:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath14 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile14 = new File(filePath14);
+                if (TextFile14.exists() && hasStoragePermission()){
+                    audioPath = TextFile14.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"014.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 15:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath15 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile15 = new File(filePath15);
+                if (TextFile15.exists() && hasStoragePermission()){
+                    audioPath = TextFile15.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"015.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 16:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath16 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile16 = new File(filePath16);
+                if (TextFile16.exists() && hasStoragePermission()){
+                    audioPath = TextFile16.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"016.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 17:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath17 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile17 = new File(filePath17);
+                if (TextFile17.exists() && hasStoragePermission()){
+                    audioPath = TextFile17.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"017.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 18:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath18 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile18 = new File(filePath18);
+                if (TextFile18.exists() && hasStoragePermission()){
+                    audioPath = TextFile18.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"018.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 19:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath19 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile19 = new File(filePath19);
+                if (TextFile19.exists() && hasStoragePermission()){
+                    audioPath = TextFile19.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"019.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 20:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath20 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile20 = new File(filePath20);
+                if (TextFile20.exists() && hasStoragePermission()){
+                    audioPath = TextFile20.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"020.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 21:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath21 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile21 = new File(filePath21);
+                if (TextFile21.exists() && hasStoragePermission()){
+                    audioPath = TextFile21.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"021.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 22:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath22 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile22 = new File(filePath22);
+                if (TextFile22.exists() && hasStoragePermission()){
+                    audioPath = TextFile22.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"022.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 23:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath23 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile23 = new File(filePath23);
+                if (TextFile23.exists() && hasStoragePermission()){
+                    audioPath = TextFile23.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"023.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 24:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath24 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile24 = new File(filePath24);
+                if (TextFile24.exists() && hasStoragePermission()){
+                    audioPath = TextFile24.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"024.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 25:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath25 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile25 = new File(filePath25);
+                if (TextFile25.exists() && hasStoragePermission()){
+                    audioPath = TextFile25.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"025.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 26:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath26 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile26 = new File(filePath26);
+                if (TextFile26.exists() && hasStoragePermission()){
+                    audioPath = TextFile26.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"026.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 27:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath27 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile27 = new File(filePath27);
+                if (TextFile27.exists() && hasStoragePermission()){
+                    audioPath = TextFile27.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"027.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 28:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath28 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile28 = new File(filePath28);
+                if (TextFile28.exists() && hasStoragePermission()){
+                    audioPath = TextFile28.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"028.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 29:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath29 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile29 = new File(filePath29);
+                if (TextFile29.exists() && hasStoragePermission()){
+                    audioPath = TextFile29.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"029.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 30:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath30 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile30 = new File(filePath30);
+                if (TextFile30.exists() && hasStoragePermission()){
+                    audioPath = TextFile30.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"030.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 31:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath31 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile31 = new File(filePath31);
+                if (TextFile31.exists() && hasStoragePermission()){
+                    audioPath = TextFile31.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"031.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 32:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath32 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile32 = new File(filePath32);
+                if (TextFile32.exists() && hasStoragePermission()){
+                    audioPath = TextFile32.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"032.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 33:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath33 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile33 = new File(filePath33);
+                if (TextFile33.exists() && hasStoragePermission()){
+                    audioPath = TextFile33.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"033.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 34:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath34 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile34 = new File(filePath34);
+                if (TextFile34.exists() && hasStoragePermission()){
+                    audioPath = TextFile34.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"034.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 35:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath35 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile35 = new File(filePath35);
+                if (TextFile35.exists() && hasStoragePermission()){
+                    audioPath = TextFile35.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"035.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 36:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath36 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile36 = new File(filePath36);
+                if (TextFile36.exists() && hasStoragePermission()){
+                    audioPath = TextFile36.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"036.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 37:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath37 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile37 = new File(filePath37);
+                if (TextFile37.exists() && hasStoragePermission()){
+                    audioPath = TextFile37.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"037.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 38:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath38 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile38 = new File(filePath38);
+                if (TextFile38.exists() && hasStoragePermission()){
+                    audioPath = TextFile38.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"038.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 39:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath39 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile39 = new File(filePath39);
+                if (TextFile39.exists() && hasStoragePermission()){
+                    audioPath = TextFile39.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"039.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 40:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath40 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile40 = new File(filePath40);
+                if (TextFile40.exists() && hasStoragePermission()){
+                    audioPath = TextFile40.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"040.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 41:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath41 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile41 = new File(filePath41);
+                if (TextFile41.exists() && hasStoragePermission()){
+                    audioPath = TextFile41.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"041.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 42:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath42 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile42 = new File(filePath42);
+                if (TextFile42.exists() && hasStoragePermission()){
+                    audioPath = TextFile42.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"042.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 43:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath43 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile43 = new File(filePath43);
+                if (TextFile43.exists() && hasStoragePermission()){
+                    audioPath = TextFile43.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"043.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 44:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath44 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile44 = new File(filePath44);
+                if (TextFile44.exists() && hasStoragePermission()){
+                    audioPath = TextFile44.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"044.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 45:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath45 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile45 = new File(filePath45);
+                if (TextFile45.exists() && hasStoragePermission()){
+                    audioPath = TextFile45.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"045.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 46:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath46 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile46 = new File(filePath46);
+                if (TextFile46.exists() && hasStoragePermission()){
+                    audioPath = TextFile46.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"046.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 47:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath47 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile47 = new File(filePath47);
+                if (TextFile47.exists() && hasStoragePermission()){
+                    audioPath = TextFile47.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"047.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 48:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath48 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile48 = new File(filePath48);
+                if (TextFile48.exists() && hasStoragePermission()){
+                    audioPath = TextFile48.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"048.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 49:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath49 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile49 = new File(filePath49);
+                if (TextFile49.exists() && hasStoragePermission()){
+                    audioPath = TextFile49.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"049.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 50:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath50 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile50 = new File(filePath50);
+                if (TextFile50.exists() && hasStoragePermission()){
+                    audioPath = TextFile50.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"050.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 51:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath51 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile51 = new File(filePath51);
+                if (TextFile51.exists() && hasStoragePermission()){
+                    audioPath = TextFile51.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"051.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 52:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath52 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile52 = new File(filePath52);
+                if (TextFile52.exists() && hasStoragePermission()){
+                    audioPath = TextFile52.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"052.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 53:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath53 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile53 = new File(filePath53);
+                if (TextFile53.exists() && hasStoragePermission()){
+                    audioPath = TextFile53.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"053.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 54:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath54 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile54 = new File(filePath54);
+                if (TextFile54.exists() && hasStoragePermission()){
+                    audioPath = TextFile54.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"054.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 55:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath55 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile55 = new File(filePath55);
+                if (TextFile55.exists() && hasStoragePermission()){
+                    audioPath = TextFile55.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"055.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 56:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath56 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile56 = new File(filePath56);
+                if (TextFile56.exists() && hasStoragePermission()){
+                    audioPath = TextFile56.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"056.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 57:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath57 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile57 = new File(filePath57);
+                if (TextFile57.exists() && hasStoragePermission()){
+                    audioPath = TextFile57.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"057.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 58:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath58 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile58 = new File(filePath58);
+                if (TextFile58.exists() && hasStoragePermission()){
+                    audioPath = TextFile58.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"058.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 59:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath59 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile59 = new File(filePath59);
+                if (TextFile59.exists() && hasStoragePermission()){
+                    audioPath = TextFile59.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"059.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 60:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath60 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile60 = new File(filePath60);
+                if (TextFile60.exists() && hasStoragePermission()){
+                    audioPath = TextFile60.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"060.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 61:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath61 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile61 = new File(filePath61);
+                if (TextFile61.exists() && hasStoragePermission()){
+                    audioPath = TextFile61.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"061.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 62:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath62 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile62 = new File(filePath62);
+                if (TextFile62.exists() && hasStoragePermission()){
+                    audioPath = TextFile62.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"062.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 63:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath63 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile63 = new File(filePath63);
+                if (TextFile63.exists() && hasStoragePermission()){
+                    audioPath = TextFile63.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"063.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 64:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath64 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile64 = new File(filePath64);
+                if (TextFile64.exists() && hasStoragePermission()){
+                    audioPath = TextFile64.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"064.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 65:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath65 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile65 = new File(filePath65);
+                if (TextFile65.exists() && hasStoragePermission()){
+                    audioPath = TextFile65.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"065.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 66:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath66 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile66 = new File(filePath66);
+                if (TextFile66.exists() && hasStoragePermission()){
+                    audioPath = TextFile66.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"066.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 67:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath67 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile67 = new File(filePath67);
+                if (TextFile67.exists() && hasStoragePermission()){
+                    audioPath = TextFile67.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"067.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 68:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath68 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile68 = new File(filePath68);
+                if (TextFile68.exists() && hasStoragePermission()){
+                    audioPath = TextFile68.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"068.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 69:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath69 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile69 = new File(filePath69);
+                if (TextFile69.exists() && hasStoragePermission()){
+                    audioPath = TextFile69.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"069.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 70:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath70 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile70 = new File(filePath70);
+                if (TextFile70.exists() && hasStoragePermission()){
+                    audioPath = TextFile70.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"070.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 71:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath71 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile71 = new File(filePath71);
+                if (TextFile71.exists() && hasStoragePermission()){
+                    audioPath = TextFile71.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"071.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 72:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath72 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile72 = new File(filePath72);
+                if (TextFile72.exists() && hasStoragePermission()){
+                    audioPath = TextFile72.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"072.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 73:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath73 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile73 = new File(filePath73);
+                if (TextFile73.exists() && hasStoragePermission()){
+                    audioPath = TextFile73.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"073.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 74:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath74 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile74 = new File(filePath74);
+                if (TextFile74.exists() && hasStoragePermission()){
+                    audioPath = TextFile74.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"074.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 75:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath75 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile75 = new File(filePath75);
+                if (TextFile75.exists() && hasStoragePermission()){
+                    audioPath = TextFile75.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"075.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 76:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath76 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile76 = new File(filePath76);
+                if (TextFile76.exists() && hasStoragePermission()){
+                    audioPath = TextFile76.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"076.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 77:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath77 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile77 = new File(filePath77);
+                if (TextFile77.exists() && hasStoragePermission()){
+                    audioPath = TextFile77.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"077.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 78:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath78 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile78 = new File(filePath78);
+                if (TextFile78.exists() && hasStoragePermission()){
+                    audioPath = TextFile78.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"078.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 79:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath79 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile79 = new File(filePath79);
+                if (TextFile79.exists() && hasStoragePermission()){
+                    audioPath = TextFile79.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"079.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 80:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath80 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile80 = new File(filePath80);
+                if (TextFile80.exists() && hasStoragePermission()){
+                    audioPath = TextFile80.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"080.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 81:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath81 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile81 = new File(filePath81);
+                if (TextFile81.exists() && hasStoragePermission()){
+                    audioPath = TextFile81.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"081.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 82:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath82 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile82 = new File(filePath82);
+                if (TextFile82.exists() && hasStoragePermission()){
+                    audioPath = TextFile82.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"082.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 83:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath83 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile83 = new File(filePath83);
+                if (TextFile83.exists() && hasStoragePermission()){
+                    audioPath = TextFile83.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"083.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 84:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath84 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile84 = new File(filePath84);
+                if (TextFile84.exists() && hasStoragePermission()){
+                    audioPath = TextFile84.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"084.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 85:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath85 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile85 = new File(filePath85);
+                if (TextFile85.exists() && hasStoragePermission()){
+                    audioPath = TextFile85.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"085.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 86:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath86 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile86 = new File(filePath86);
+                if (TextFile86.exists() && hasStoragePermission()){
+                    audioPath = TextFile86.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"086.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 87:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath87 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile87 = new File(filePath87);
+                if (TextFile87.exists() && hasStoragePermission()){
+                    audioPath = TextFile87.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"087.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 88:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath88 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile88 = new File(filePath88);
+                if (TextFile88.exists() && hasStoragePermission()){
+                    audioPath = TextFile88.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"088.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 89:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath89 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile89 = new File(filePath89);
+                if (TextFile89.exists() && hasStoragePermission()){
+                    audioPath = TextFile89.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"089.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 90:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath90 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile90 = new File(filePath90);
+                if (TextFile90.exists() && hasStoragePermission()){
+                    audioPath = TextFile90.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"090.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 91:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath91 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile91 = new File(filePath91);
+                if (TextFile91.exists() && hasStoragePermission()){
+                    audioPath = TextFile91.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"091.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 92:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath92 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile92 = new File(filePath92);
+                if (TextFile92.exists() && hasStoragePermission()){
+                    audioPath = TextFile92.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"092.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 93:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath93 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile93 = new File(filePath93);
+                if (TextFile93.exists() && hasStoragePermission()){
+                    audioPath = TextFile93.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"093.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 94:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath94 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile94 = new File(filePath94);
+                if (TextFile94.exists() && hasStoragePermission()){
+                    audioPath = TextFile94.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"094.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 95:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath95 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile95 = new File(filePath95);
+                if (TextFile95.exists() && hasStoragePermission()){
+                    audioPath = TextFile95.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"095.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 96:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath96 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile96 = new File(filePath96);
+                if (TextFile96.exists() && hasStoragePermission()){
+                    audioPath = TextFile96.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"096.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 97:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath97 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile97 = new File(filePath97);
+                if (TextFile97.exists() && hasStoragePermission()){
+                    audioPath = TextFile97.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"097.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 98:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath98 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile98 = new File(filePath98);
+                if (TextFile98.exists() && hasStoragePermission()){
+                    audioPath = TextFile98.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"098.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 99:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath99 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile99 = new File(filePath99);
+                if (TextFile99.exists() && hasStoragePermission()){
+                    audioPath = TextFile99.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"099.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 100:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath100 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile100 = new File(filePath100);
+                if (TextFile100.exists() && hasStoragePermission()){
+                    audioPath = TextFile100.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"100.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 101:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath101 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile101 = new File(filePath101);
+                if (TextFile101.exists() && hasStoragePermission()){
+                    audioPath = TextFile101.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"101.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 102:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath102 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile102 = new File(filePath102);
+                if (TextFile102.exists() && hasStoragePermission()){
+                    audioPath = TextFile102.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"102.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 103:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath103 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile103 = new File(filePath103);
+                if (TextFile103.exists() && hasStoragePermission()){
+                    audioPath = TextFile103.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"103.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 104:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath104 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile104 = new File(filePath104);
+                if (TextFile104.exists() && hasStoragePermission()){
+                    audioPath = TextFile104.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"104.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 105:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath105 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile105 = new File(filePath105);
+                if (TextFile105.exists() && hasStoragePermission()){
+                    audioPath = TextFile105.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"105.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 106:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath106 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile106 = new File(filePath106);
+                if (TextFile106.exists() && hasStoragePermission()){
+                    audioPath = TextFile106.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"106.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 107:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath107 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile107 = new File(filePath107);
+                if (TextFile107.exists() && hasStoragePermission()){
+                    audioPath = TextFile107.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"107.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 108:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath108 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile108 = new File(filePath108);
+                if (TextFile108.exists() && hasStoragePermission()){
+                    audioPath = TextFile108.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"108.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 109:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath109 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile109 = new File(filePath109);
+                if (TextFile109.exists() && hasStoragePermission()){
+                    audioPath = TextFile109.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"109.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 110:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath110 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile110 = new File(filePath110);
+                if (TextFile110.exists() && hasStoragePermission()){
+                    audioPath = TextFile110.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"110.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 111:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath111 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile111 = new File(filePath111);
+                if (TextFile111.exists() && hasStoragePermission()){
+                    audioPath = TextFile111.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"111.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 112:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath112 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile112 = new File(filePath112);
+                if (TextFile112.exists() && hasStoragePermission()){
+                    audioPath = TextFile112.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"112.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 113:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath113 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile113 = new File(filePath113);
+                if (TextFile113.exists() && hasStoragePermission()){
+                    audioPath = TextFile113.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"113.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+            case 114:
+                ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
+                String filePath114 = StringConcat.concat(sb, surahName, ".mp3");
+                File TextFile114 = new File(filePath114);
+                if (TextFile114.exists() && hasStoragePermission()){
+                    audioPath = TextFile114.getPath();
+                    MPService.sourceType=1;
+                } else {
+                    audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"114.mp3");
+                    MPService.sourceType=3;
+                }
+                break;
+
+
+        }
+
+        // This relies on the action bar being present, which is already enforced by requireNonNull
+        // above.
+        getSupportActionBar().setTitle(surahName);
+        pageText = new StringBuilder();
+        try {
+            // The asset is named by the raw "pos" string, for example "7". It must match exactly
+            // how the extra was formatted.
+            InputStream is = getAssets().open(currentSurahName);
+            InputStreamReader isReader = new InputStreamReader(is);
+            BufferedReader reader = new BufferedReader(isReader);
+            String line;
+
+            // Each line gets a '\n' appended, so the text always ends with a newline. An empty
+            // asset leaves the text empty.
+            while ((line = reader.readLine()) != null) {
+              pageText.append(line).append('\n');
+            }
+        } catch (IOException e) {
+            // On a read failure, whatever was appended before the error is still shown below.
+            e.printStackTrace();
+        }
+
+
+
+
+        contentView.setText(pageText);
+        // The int argument selects the action handled by PlaybackControlClick. The values 0 to 3
+        // map to these four buttons and must stay in step with that class.
+        nextButton2.setOnClickListener(new PlaybackControlClick(this, 0));
+        nextButton.setOnClickListener(new PlaybackControlClick(this, 1));
+        // The button field named playPauseButton is bound to R.id.prev_button and uses its own
+        // click handler.
+        playPauseButton.setOnClickListener(new PlayPauseClick());
+        playButton.setOnClickListener(new PlaybackControlClick(this, 2));
+        pauseButton.setOnClickListener(new PlaybackControlClick(this, 3));
+
+    }
+
+    @Override public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(2131558404, menu);
+        return true;
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Dismissing the popup here and clearing the field leaves no window attached to a
+        // destroyed activity.
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+            popupWindow = null;
+        }
+        if (progressDialog != null && progressDialog.isShowing())
+            progressDialog.dismiss();
+
+        // Every destroy writes 0 under "ShowMS", whatever position was held before.
+        currentPosition = 0;
+        @SuppressLint("WrongConstant") SharedPreferences.Editor pref = getSharedPreferences("showMS_pref", 0).edit();
+        pref.putInt("ShowMS", currentPosition);
+        pref.apply();
+
+        // The shared dialog held in DialogHolder is closed only if it is still showing.
+        if (ProgressResultReceiver.dialog != null && ProgressResultReceiver.dialog.isShowing()) {
+            ProgressResultReceiver.dialog.dismiss();
+        }
+
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        View popupView = findViewById(2131296620);
+        switch (item.getItemId()) {
+            case 16908332:
+                onBackPressed();
+                return true;
+            case 2131296398:
+                new ColorPickerDialog(this, Color.parseColor(backgroundColor), new MultiDelegate(this, 17)).dialog.show();
+                break;
+            case 2131296481:
+                if (!hasStoragePermission()) requestStoragePermissions();
+                else downloadSurahAudio();
+                break;
+            case 2131296620:
+                // On API 33 and later the dropdown is not opened here. It opens from
+                // onRequestPermissionsResult with code 102 once the permission is granted.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
+                    requestNotificationPermission(); //Prompt for permission
+                else
+                    popupWindow.showAsDropDown(popupView, -170, -10);
+                break;
+            case 2131296626:
+                // Sizes step 20, 23, 26, 29. The next tap gives 32, which the check below resets
+                // to 20 in the same tap. A size below 20 is not changed by either branch.
+                if (seekStepSeconds >= 20 && seekStepSeconds <= 30) {
+                    seekStepSeconds += 3;
+                    contentView.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekStepSeconds);
+                }
+                // This runs after the increment above, so 32 is never applied as a text size, and
+                // 30 becomes 33 and then 20.
+                if (seekStepSeconds > 30) {
+                    seekStepSeconds = 20;
+                    contentView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+                }
+                break;
+            case 2131296654:
+                toggleNightMode();
+                break;
+            case 2131296685:
+                new ColorPickerDialog(this, Color.parseColor(defaultTextColorHex), new MultiDelegate(this, 18)).dialog.show();
+                break;
+            default:
+                break;
+        }
+        // Handled items break instead of returning, so they also reach the superclass handler.
+        // Only home returns early.
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // This pairs with the registration in onResume, so the receiver gets broadcasts only while
+        // the activity is in the foreground.
+        unregisterReceiver(handler);
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        //Notification permission
+        if (requestCode == 102 && grantResults.length > 0) {
+            // Handle the result of the permission request
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // Permission granted, show dropdown menu
+                View popupView0 = findViewById(2131296620);
+                popupWindow.showAsDropDown(popupView0, -170, -10);
+            } else {
+                // Permission denied
+                Toast.makeText(this, getString(2131755168), Toast.LENGTH_SHORT).show();
+
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    if (checkPermission(Manifest.permission.POST_NOTIFICATIONS, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
+                        String descriptionText = getString(2131755138);
+                        // User has denied the permission, explain why it is needed
+                        showConfirmDialog(descriptionText, new DialogClickListener(this, 1), new DismissClickListener(2));
+                    }
+                }
+
+            }
+        }
+
+        //Storage permission
+        if (requestCode == 101) {
+            // If request is cancelled, the result arrays are empty.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                // Permission granted, proceed with downloading the surah
+                Toast.makeText(this, getString(2131755159), Toast.LENGTH_SHORT).show();
+                downloadSurahAudio();
+            } else {
+                // Permission denied
+                Toast.makeText(this, getString(2131755168), Toast.LENGTH_SHORT).show();
+
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    // The explanation dialog shows if either of the two permissions is still
+                    // missing.
+                    if (checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED ||
+                            checkPermission(Manifest.permission.READ_MEDIA_AUDIO, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
+                        String descriptionText = getString(2131755137);
+                        // User has denied the permission, explain why it is needed
+                        showConfirmDialog(descriptionText, new DialogClickListener(this, 0), new DismissClickListener(1));
+                    }
+                }
+
+            }
+        }
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("com.alrovex.holyquran.services.ServicePlayer.UPDATE_UI");
+        filter.addAction("com.alrovex.holyquran.services.ServicePlayer.BUFFERING");
+        filter.addAction("com.alrovex.holyquran.ON_TRACK_CLICK_PLAY");
+        // API 34 and later must say whether the receiver is exported; it is not.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            registerReceiver(
+                    handler, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(handler, filter);
+        }
+        // Before the service has connected there is nothing to read controls from, so the update
+        // is skipped.
+        if (mpService != null) {
+            updateControls();
+        }
+    }
+
+    @Override
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+
+    }
+
+    @Override
+    public final void onStartTrackingTouch(SeekBar seekBar) {
+        // The updater is posted after 100 ms. It is removed again only when the touch ends.
+        handler2.postDelayed(runner, 100);
+    }
+
+    @Override
+    public final void onStopTrackingTouch(SeekBar seekBar) {
+        // Cancel any pending update before seeking, so only one repost of the updater follows the
+        // seek.
+        handler2.removeCallbacks(runner);
+        // Whole seconds of the track, converted back into milliseconds
+        int position =
+                (int) ((double) seekBar.getProgress() / 100.0
+                        * ((!mpService.buffering ? mpService.mediaPlayer.getDuration() : 0) / 1000))
+                        * 1000;
+        // For example, progress 50 on a 185400 ms track uses 185 whole seconds; half of that is
+        // 92.5, which truncates to 92, so the seek goes to 92000 ms. While the service is
+        // buffering, the duration counts as 0, so the seek always goes to 0.
+        mpService.seekPlayback(position);
+        handler2.postDelayed(runner, 100);
     }
 }

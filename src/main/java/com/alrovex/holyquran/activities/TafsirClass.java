@@ -19,13 +19,14 @@ import android.widget.RelativeLayout;
 
 import com.google.ads.mediation.d_2;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.alrovex.holyquran.R;
 
 import app.quran.ui.AdSetupCallback;
 import listeners.SearchKeyListener;
 
-import e.C_2;
-import e.h_2;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Objects;
 
@@ -33,7 +34,7 @@ import java.util.Objects;
  * Shows the tafsir page for one surah in a WebView, with in-page search and an optional
  * interstitial ad on leaving.
  */
-public class TafsirClass extends h_2 implements View.OnClickListener {
+public class TafsirClass extends AppCompatActivity implements View.OnClickListener {
 
     public int surahPosition;
 
@@ -66,7 +67,7 @@ public class TafsirClass extends h_2 implements View.OnClickListener {
         SharedPreferences myPrefes = getSharedPreferences("constatus", MODE_PRIVATE);
         boolean constatus = myPrefes.getBoolean("ConStatus", false);
         if (constatus) {
-            MobileAds.a(this, new AdSetupCallback(this, 3));
+            MobileAds.initialize(this, new AdSetupCallback(this, 3));
         }
 
 
@@ -94,12 +95,12 @@ public class TafsirClass extends h_2 implements View.OnClickListener {
         web.setBackgroundColor(0x00000000);
         web.setBackgroundResource(R.drawable.bg_tafsirw);
 
-        // u() is called twice. The title is set before the null check, so a missing action bar
+        // getSupportActionBar() is called twice. The title is set before the null check, so a missing action bar
         // fails on this line, not at requireNonNull.
-        u().L(title);
-        C_2 actionBar = u();
+        getSupportActionBar().setTitle(title);
+        ActionBar actionBar = getSupportActionBar();
         Objects.requireNonNull(actionBar);
-        actionBar.J(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
         // pos maps 1 to 114 onto one bundled asset per surah, e.g. 36 loads yasin36.html. Any
         // value outside 1..114 matches no case and leaves the WebView blank.
@@ -466,7 +467,7 @@ public class TafsirClass extends h_2 implements View.OnClickListener {
      */
     public final SearchTextWatcher searchTextWatcher = new SearchTextWatcher(this, 4);
 
-    public U0.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     /**
      * With an ad ready, it is shown and given a callback. With none ready, finish() is called
@@ -476,8 +477,8 @@ public class TafsirClass extends h_2 implements View.OnClickListener {
     @Override
     public final void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.c(this);
-            interstitialAd.b(new d_2(this, 6));
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new d_2(this, 6));
         } else {
             finish();
             Log.d("TAG", "The interstitial ad wasn't ready yet.");

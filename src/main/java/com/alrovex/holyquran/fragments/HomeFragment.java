@@ -16,9 +16,9 @@ import android.widget.SearchView;
 
 import androidx.fragment.app.Fragment;
 
-import adapters.AppSettings;
+import app.counter.AppSettings;
 
-import listeners.QueryListener;
+import app.search.QueryListener;
 
 import models.Surah;
 
@@ -54,9 +54,9 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
-    public View r(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        G();
+        setHasOptionsMenu(true);
         return inflater.inflate(R.layout.fragment_home, container, false);
 
     }
@@ -67,8 +67,8 @@ public class HomeFragment extends Fragment {
         inflater.inflate(R.menu.search, menu);
         MenuItem searchMenuItem = menu.findItem(R.id.search);
         searchView = (SearchView) searchMenuItem.getActionView();
-        // The query listener gets this fragment, so it can reach the list and adapter set up in B;
-        // a query typed before B has run would find them unset.
+        // The query listener gets this fragment, so it can reach the list and adapter set up in
+        // onViewCreated; a query typed before it has run would find them unset.
         searchView.setOnQueryTextListener(new QueryListener(0, this));
         searchView.setQueryHint(getString(R.string.search_hint));
     }
@@ -89,7 +89,7 @@ public class HomeFragment extends Fragment {
         }
 
         if (item.getItemId() == R.id.rate_us) {
-            // Relies on context set in B; choosing this item before B has run would throw a
+            // Relies on context set in onViewCreated; choosing this item before it has run would throw a
             // NullPointerException.
             Uri marketUri = Uri.parse("market://details?id=" + context.getPackageName());
             Intent intent = new Intent(Intent.ACTION_VIEW, marketUri);
@@ -115,9 +115,9 @@ public class HomeFragment extends Fragment {
     }
 
     @Override
-    public void B(View view){
+    public void onViewCreated(View view, Bundle savedInstanceState){
         // Cached here because the menu handlers read context for the package name.
-        context = k();
+        context = requireContext();
 
         listView = view.findViewById(R.id.listview);
 

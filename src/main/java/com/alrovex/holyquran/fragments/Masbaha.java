@@ -42,10 +42,10 @@ public class Masbaha extends Fragment {
     }
 
     @Override
-    public void B(View view) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Used by the menu handlers for the package name; they fail with a NullPointerException if
         // run before this.
-        context = k();
+        context = requireContext();
     }
 
     @Override
@@ -58,12 +58,12 @@ public class Masbaha extends Fragment {
     }
 
     @Override
-    public View r(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        G();
+        setHasOptionsMenu(true);
         // Preferences are opened on every view creation, so the stored total is read fresh each
         // time the view is rebuilt.
-        prefs = PreferenceManager.getDefaultSharedPreferences(k());
+        prefs = PreferenceManager.getDefaultSharedPreferences(requireContext());
         editor = prefs.edit();
 
         View view = inflater.inflate(R.layout.fragment_masbaha, container, false);
@@ -76,7 +76,7 @@ public class Masbaha extends Fragment {
         totalView.setText(String.valueOf(prefs.getInt("all", 0)));
         // The listener gets this fragment and the value 10, and updates the count, progress and
         // total views through the public fields.
-        counterLayout.setOnClickListener(new handlers.CounterClickListener(this, 10));
+        counterLayout.setOnClickListener(new app.ui.widget.CounterClickListener(this, 10));
         return view;
     }
 

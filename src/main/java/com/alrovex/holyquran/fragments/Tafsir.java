@@ -14,24 +14,24 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.SearchView;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.Fragment;
 
 import com.alrovex.holyquran.R;
 
-import adapters.AppSettings;
+import app.counter.AppSettings;
 
-import listeners.QueryListener;
+import app.search.QueryListener;
 
 import models.Surah;
 
 import java.util.ArrayList;
 
-public class Tafsir extends e_2 {
+public class Tafsir extends Fragment {
 
     public SearchView searchView;
 
     /**
-     * Shared by all instances and rebuilt on every call to B, so it always holds the list from the
+     * Shared by all instances and rebuilt on every call to onViewCreated, so it always holds the list from the
      * most recent call. Position n holds the surah numbered n + 1.
      */
     public static ArrayList surahList;
@@ -44,11 +44,11 @@ public class Tafsir extends e_2 {
 
     // Called with the inflated view: fills the surah list and binds it to the list view
     @Override
-    public final void B(final View view) {
+    public final void onViewCreated(final View view, Bundle savedInstanceState) {
 
         // Saved here and used later by the menu handler to build store links. The menu handler
         // needs this to have run first, or the field is still null.
-        context = k();
+        context = requireContext();
 
         //List view of surah
         listView = view.findViewById(R.id.lv);
@@ -325,18 +325,18 @@ public class Tafsir extends e_2 {
 
     // Reads the fragment arguments
     @Override
-    public final void p(Bundle savedInstanceState) {
-        super.p(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The arguments bundle may be absent, so it is checked before reading.
-        if (j != null) {
-            String mParam1 = j.getString("param1");
-            String mParam2 = j.getString("param2");
+        if (getArguments() != null) {
+            String mParam1 = getArguments().getString("param1");
+            String mParam2 = getArguments().getString("param2");
         }
     }
 
     // Builds the options menu with its search view
     @Override
-    public final void q(Menu menu, MenuInflater mi) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater mi) {
         // Inflate the menu
         mi.inflate(R.menu.menu_quran, menu);
 
@@ -352,13 +352,13 @@ public class Tafsir extends e_2 {
         searchView.setOnQueryTextListener(new QueryListener(1, this));
 
         //The hint for the query used to help the user understand what kind of data the search is for.
-        searchView.setQueryHint(l(R.string.action_search_hint));
+        searchView.setQueryHint(getString(R.string.action_search_hint));
     }
 
     //Instantiate the fragment's layout
     @Override
-    public final View r(LayoutInflater li, ViewGroup container) {
-        G();
+    public final View onCreateView(LayoutInflater li, ViewGroup container, Bundle savedInstanceState) {
+        setHasOptionsMenu(true);
         //Inflate the layout without attaching it to the container
         View v = li.inflate(R.layout.surah_list, container, false);
         return v;
@@ -366,7 +366,7 @@ public class Tafsir extends e_2 {
 
     // Handles a selected options menu item
     @Override
-    public final boolean w(MenuItem item) {
+    public final boolean onOptionsItemSelected(MenuItem item) {
         Intent intent;
         Uri uri;
         switch (item.getItemId()) {
@@ -376,7 +376,7 @@ public class Tafsir extends e_2 {
                 intent = new Intent(Intent.ACTION_VIEW, uri);
                 // With no store app, the exception is caught and ignored, so the tap does nothing.
                 try {
-                    I(intent);
+                    startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                 }
                 break;
@@ -386,20 +386,20 @@ public class Tafsir extends e_2 {
                 intent.setType("text/plain");
                 // The message is the share string resource followed by the web store page for this
                 // app's package.
-                String shareBody = l(R.string.ic_share_body) + " https://play.google.com/store/apps/details?id=" + context.getPackageName();
+                String shareBody = getString(R.string.ic_share_body) + " https://play.google.com/store/apps/details?id=" + context.getPackageName();
                 intent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 // The chooser asks the user to pick the target app each time, instead of using a
                 // default.
-                I(Intent.createChooser(intent, l(R.string.action_share)));
+                startActivity(Intent.createChooser(intent, getString(R.string.action_share)));
                 break;
             case R.id.action_other_apps:
                 // The store-app search is tried first.
                 try {
-                    I(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:Example Publisher")));
                 } catch (ActivityNotFoundException anfe) {
                     // The web store search runs only when no app handles the market: URI. This
                     // call is not wrapped in a try, so it throws if nothing can open it.
-                    I(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:Example Publisher&hl=en")));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/search?q=pub:Example Publisher&hl=en")));
                 }
                 break;
         }

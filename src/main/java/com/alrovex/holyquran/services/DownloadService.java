@@ -105,11 +105,14 @@ public class DownloadService extends IntentService {
             }
 
             outputStream.flush();
-            Bundle resultData = new Bundle();
-            resultData.putInt("progress", 100);
-            // The final 100 is sent only when the loop ends without an exception; on failure the
+            // With a known length the last chunk has already sent 100; the final 100 is sent only
+            // when the length is unknown and the loop ends without an exception; on failure the
             // receiver gets no completion message.
-            resultReceiver.send(8344, resultData);
+            if (fileLength <= 0) {
+                Bundle resultData = new Bundle();
+                resultData.putInt("progress", 100);
+                resultReceiver.send(8344, resultData);
+            }
 
         } catch (Exception e) {
             Log.e("DownloadService", "Download error: " + e.getMessage());

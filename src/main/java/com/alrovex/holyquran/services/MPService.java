@@ -1,13 +1,8 @@
 package com.alrovex.holyquran.services;
 
-import notification.ApplicationContextHelper;
-import notification.NotificationCompatBuilder;
-
-import callback.ColorCallback;
-
 import app.playback.receiver.DispatchReceiver;
 
-import ResourceHelper.TextHelper;
+import util.ResourceHelper;
 
 import android.Manifest;
 import android.app.Notification;
@@ -19,15 +14,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.AudioAttributes;
-import android.media.MediaMetadata;
 import android.media.MediaPlayer;
 import android.os.Build;
-import android.os.Bundle;
 import android.os.IBinder;
-import android.os.Parcel;
 import android.os.SystemClock;
 import android.service.notification.StatusBarNotification;
 import android.support.v4.media.MediaMetadataCompat;
@@ -37,25 +30,22 @@ import android.util.Log;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.android.gms.internal.ads.ForegroundServiceHelper;
 import com.alrovex.holyquran.R;
 import com.alrovex.holyquran.activities.ListenReadActivity;
 import com.alrovex.holyquran.fragments.HomeFragment;
 
-import helper.NotificationChannelHelper;
-
-import model.Surah;
-
-import permission.PermissionCompat;
+import models.Surah;
 
 import playback.MediaServiceBinder;
 import playback.MediaSessionCallback;
 
 
-import style.MediaStyle;
+import androidx.media.app.NotificationCompat.MediaStyle;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -68,9 +58,7 @@ import java.util.Random;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 
-import collection.ArrayMap;
-
-import PathBuilder.StringUtils;
+import strings.StringConcat;
 
 public class MPService extends Service
         implements MediaPlayer.OnCompletionListener,
@@ -85,7 +73,7 @@ public class MPService extends Service
     public static final String PLAYER_PREV = "com.alrovex.holyquran.PREV";
     public static final String BROADCAST_BUFFERING = "com.alrovex.holyquran.services.ServicePlayer.BUFFERING";
     public static final String BROADCAST_UPDATE_UI = "com.alrovex.holyquran.services.ServicePlayer.UPDATE_UI";
-    public NotificationCompatBuilder notificationBuilder;
+    public NotificationCompat.Builder notificationBuilder;
     public static int playPauseIcon;
     public static PendingIntent playPauseIntent;
     public static int sourceType;
@@ -93,7 +81,7 @@ public class MPService extends Service
      * Populated lazily by initSurahList. It is null until the first fallback lookup in
      * onCompletion.
      */
-    public static ArrayList surahs;
+    public static ArrayList<Surah> surahs;
     public static Notification notification;
     public static PlaybackStateCompat playbackState;
     public static MediaSessionCompat mediaSession;
@@ -110,7 +98,7 @@ public class MPService extends Service
      * Set when the user closes playback, and cleared by each new playSource or start command.
      */
     public boolean foregroundStopped = false;
-    public ColorCallback metadataBuilder;
+    public MediaMetadataCompat.Builder metadataBuilder;
     public final MediaServiceBinder binder = new MediaServiceBinder(this);
 
     /**
@@ -380,7 +368,7 @@ public class MPService extends Service
         } else {
             str = Manifest.permission.WRITE_EXTERNAL_STORAGE;
         }
-        return PermissionCompat.checkSelfPermission(this, str) == 0;
+        return ContextCompat.checkSelfPermission(this, str) == 0;
     }
 
     /**
@@ -510,7 +498,7 @@ public class MPService extends Service
             // The actions mask 310 and speed 1.0 match the other PlaybackStateCompat objects in
             // this class. Keep them identical so controllers do not see the button set change
             // between states.
-            playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_BUFFERING, mediaPlayer.getCurrentPosition(), 0L, 1.0f, 310L, 0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1L, null);
+            playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_BUFFERING, mediaPlayer.getCurrentPosition(), 1.0f, SystemClock.elapsedRealtime()).setActions(310L).build();
             mediaSession.setPlaybackState(playbackState);
             return;
         }
@@ -518,12 +506,12 @@ public class MPService extends Service
         // Non-short-circuit &: isPlaying() is evaluated even when sourceType is not 1. The result
         // is the same as with && because isPlaying has no side effects.
         if (sourceType == 1 & isPlaying()) {
-            playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_PLAYING, mediaPlayer.getCurrentPosition(), 0L, 1.0f, 310L, 0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1L, null);
+            playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PLAYING, mediaPlayer.getCurrentPosition(), 1.0f, SystemClock.elapsedRealtime()).setActions(310L).build();
             mediaSession.setPlaybackState(playbackState);
             return;
         }
 
-        playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_PAUSED, mediaPlayer.getCurrentPosition(), 0L, 1.0f, 310L, 0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1L, null);
+        playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PAUSED, mediaPlayer.getCurrentPosition(), 1.0f, SystemClock.elapsedRealtime()).setActions(310L).build();
         mediaSession.setPlaybackState(playbackState);
 
     }
@@ -541,61 +529,27 @@ public class MPService extends Service
         if (Build.VERSION.SDK_INT >= 26) {
             this.notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
-            NotificationChannel notificationChannel = NotificationChannelHelper.createChannel();
-            NotificationChannelHelper.configureChannel(notificationChannel);
-            NotificationChannelHelper.applyChannelOptions(notificationChannel);
+            NotificationChannel notificationChannel = new NotificationChannel("controls_channel_idmotablawi", getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW);
 
             this.notificationManager.createNotificationChannel(notificationChannel);
 
-            notificationBuilder = new NotificationCompatBuilder(getApplicationContext(), "controls_channel_idmotablawi");
-
-            Context applicationContext = getApplicationContext();
-            new ApplicationContextHelper(applicationContext);
+            notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), "controls_channel_idmotablawi");
 
             Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.quran_app_icon);
 
-            this.metadataBuilder = new ColorCallback(11);
+            this.metadataBuilder = new MediaMetadataCompat.Builder();
 
-            // Key type checks as done by MediaMetadataCompat.Builder
             long duration = mediaPlayer.getDuration();
-            // Repeats the key type check of MediaMetadataCompat.Builder, because the bundle is
-            // filled directly. Duration must be registered as type 0 (long), and album art as type
-            // 2 (bitmap). A mismatch throws before the bundle is touched.
-            ArrayMap keyTypes = MediaMetadataCompat.METADATA_KEYS_TYPE;
-            if (keyTypes.containsKey(MediaMetadataCompat.METADATA_KEY_DURATION)
-                    && ((Integer) keyTypes.getOrDefault(MediaMetadataCompat.METADATA_KEY_DURATION, null)).intValue() != 0) {
-                throw new IllegalArgumentException("The android.media.metadata.DURATION key cannot be used to put a long");
-            }
-            ((Bundle) this.metadataBuilder.bundle).putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration);
+            this.metadataBuilder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration);
 
             this.metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, ListenReadActivity.surahName);
 
             this.metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, getResources().getString(R.string.app_name));
 
-            ArrayMap artKeyTypes = MediaMetadataCompat.METADATA_KEYS_TYPE;
-            if (artKeyTypes.containsKey(MediaMetadataCompat.METADATA_KEY_ALBUM_ART)
-                    && ((Integer) artKeyTypes.getOrDefault(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, null)).intValue() != 2) {
-                throw new IllegalArgumentException(TextHelper.concat("The ", MediaMetadataCompat.METADATA_KEY_ALBUM_ART,
-                        " key cannot be used to put a Bitmap"));
-            }
-            ((Bundle) this.metadataBuilder.bundle).putParcelable(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, bitmap);
+            this.metadataBuilder.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, bitmap);
 
-            // The session's compat metadata is set, and a framework MediaMetadata is created by
-            // parceling the compat bundle once and caching it. This is the object the framework
-            // session accepts.
-            MediaMetadataCompat metadataCompat = new MediaMetadataCompat((Bundle) this.metadataBuilder.bundle);
-            MediaSessionCompat.MediaSessionImplApi21 sessionImpl = (MediaSessionCompat.MediaSessionImplApi21) mediaSession.mImpl;
-            sessionImpl.mMetadata = metadataCompat;
-            if (metadataCompat.mMetadataFwk == null) {
-                Parcel parcel = Parcel.obtain();
-                metadataCompat.writeToParcel(parcel, 0);
-                // The parcel must be rewound to position 0 before it is read back, or
-                // createFromParcel starts at the end of the written data.
-                parcel.setDataPosition(0);
-                metadataCompat.mMetadataFwk = MediaMetadata.CREATOR.createFromParcel(parcel);
-                parcel.recycle();
-            }
-            sessionImpl.mSessionFwk.setMetadata(metadataCompat.mMetadataFwk);
+            MediaMetadataCompat metadataCompat = this.metadataBuilder.build();
+            mediaSession.setMetadata(metadataCompat);
 
             if (isPlaying()) {
             }
@@ -613,14 +567,10 @@ public class MPService extends Service
                 Log.w("isPlay", "Result isssssss: " + !isPlaying());
                 n = 6;
             }
-            playbackState = new PlaybackStateCompat(n, mediaPlayer.getCurrentPosition(), 0L, 1.0f, 310L, 0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1L, null);
+            playbackState = new PlaybackStateCompat.Builder().setState(n, mediaPlayer.getCurrentPosition(), 1.0f, SystemClock.elapsedRealtime()).setActions(310L).build();
             mediaSession.setPlaybackState(playbackState);
             MediaSessionCompat mediaSessionCompat = mediaSession;
-            ((MediaSessionCompat.MediaSessionImplApi21) mediaSessionCompat.mImpl).mSessionFwk.setActive(true);
-
-            for (MediaSessionCompat.OnActiveChangeListener onActiveChangeListener : mediaSessionCompat.mActiveListeners) {
-                onActiveChangeListener.onActiveChanged();
-            }
+            mediaSessionCompat.setActive(true);
 
             Bitmap bitmap2 = BitmapFactory.decodeResource(this.getResources(), R.drawable.millisecond);
 
@@ -660,13 +610,13 @@ public class MPService extends Service
             // would also update the extras.
             PendingIntent pendingIntent2 = PendingIntent.getActivity(this, random.nextInt(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-            NotificationCompatBuilder notificationCompatBuilder2 = new NotificationCompatBuilder(getApplicationContext(), "controls_channel_idmotablawi");
-            notificationCompatBuilder2.notification.icon = R.drawable.play;
-            notificationCompatBuilder2.contentTitle = NotificationCompatBuilder.limitLength(ListenReadActivity.surahName);
+            NotificationCompat.Builder notificationCompatBuilder2 = new NotificationCompat.Builder(getApplicationContext(), "controls_channel_idmotablawi");
+            notificationCompatBuilder2.setSmallIcon(R.drawable.play);
+            notificationCompatBuilder2.setContentTitle(ListenReadActivity.surahName);
             notificationCompatBuilder2.setLargeIcon(bitmap2);
-            notificationCompatBuilder2.contentIntent = pendingIntent2;
+            notificationCompatBuilder2.setContentIntent(pendingIntent2);
             notificationCompatBuilder2.setVisibility(8);
-            notificationCompatBuilder2.autoCancel = false;
+            notificationCompatBuilder2.setAutoCancel(false);
 
             notificationCompatBuilder2.addAction(R.drawable.prev_mino, "Previous", prevPendingIntent);
             notificationCompatBuilder2.addAction(playPauseIcon, "Play", playPauseIntent);
@@ -683,11 +633,11 @@ public class MPService extends Service
             iArr[0] = 0;
             iArr[1] = 1;
             iArr[2] = 2;
-            mediaStyle.mActionsToShowInCompact = iArr;
-            mediaStyle.mToken = ((MediaSessionCompat.MediaSessionImplApi21) mediaSession.mImpl).mToken;
+            mediaStyle.setShowActionsInCompactView(iArr);
+            mediaStyle.setMediaSession(mediaSession.getSessionToken());
 
             notificationCompatBuilder2.setStyle(mediaStyle);
-            notificationCompatBuilder2.color = -1;
+            notificationCompatBuilder2.setColor(-1);
             notification = notificationCompatBuilder2.build();
             // On API 31+, an existing notification with this id is just updated. Otherwise the
             // foreground is started only where allowed.
@@ -708,13 +658,12 @@ public class MPService extends Service
                 }
 
                 // Starting a foreground service from the background is restricted. It is attempted
-                // only while the process is resumed. On API 34+, it goes through the helper that
-                // passes a service type.
-                Lifecycle.State currentState = ProcessLifecycleOwner.newInstance.registry.state;
+                // only while the process is resumed. On API 34+, the service type is passed.
+                Lifecycle.State currentState = ProcessLifecycleOwner.get().getLifecycle().getCurrentState();
                 if (Lifecycle.State.RESUMED == currentState && this.notificationManager != null) {
                     if (!found) {
                         if (Build.VERSION.SDK_INT >= 34) {
-                            ForegroundServiceHelper.start(this, notificationId, notification);
+                            startForeground(notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
                             return;
                         }
                         startForeground(notificationId, notification);
@@ -744,7 +693,7 @@ public class MPService extends Service
             // Below API 26, a custom RemoteViews layout is used instead of MediaStyle. Each button
             // is wired to a broadcast action that the control receiver handles.
             this.notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            notificationBuilder = new NotificationCompatBuilder(this.getApplicationContext(), "controls_channel_idmotablawi");
+            notificationBuilder = new NotificationCompat.Builder(this.getApplicationContext(), "controls_channel_idmotablawi");
 
             notificationLayout = new RemoteViews(this.getPackageName(), R.layout.mediaview_notification);
             notificationLayout.setTextViewText(R.id.media_title, ListenReadActivity.surahName);
@@ -779,11 +728,11 @@ public class MPService extends Service
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PendingIntent pendingIntent2 = PendingIntent.getActivity(this, random.nextInt(), intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
 
-            NotificationCompatBuilder builder = notificationBuilder;
-            builder.notification.icon = R.drawable.play;
-            builder.contentIntent = pendingIntent2;
-            builder.color = 0;
-            builder.contentView = notificationLayout;
+            NotificationCompat.Builder builder = notificationBuilder;
+            builder.setSmallIcon(R.drawable.play);
+            builder.setContentIntent(pendingIntent2);
+            builder.setColor(0);
+            builder.setContent(notificationLayout);
             startForeground(notificationId, builder.build());
         }
     }
@@ -808,10 +757,10 @@ public class MPService extends Service
         bufferPercent = percent;
 
         if (isPlaying()) {
-            playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_PLAYING, mediaPlayer.getCurrentPosition(), 0L, 1.0f, 310L, 0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1L, null);
+            playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_PLAYING, mediaPlayer.getCurrentPosition(), 1.0f, SystemClock.elapsedRealtime()).setActions(310L).build();
             mediaSession.setPlaybackState(playbackState);
         } else {
-            playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_BUFFERING, mediaPlayer.getCurrentPosition(), 0L, 1.0f, 310L, 0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1L, null);
+            playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_BUFFERING, mediaPlayer.getCurrentPosition(), 1.0f, SystemClock.elapsedRealtime()).setActions(310L).build();
             mediaSession.setPlaybackState(playbackState);
         }
 
@@ -896,8 +845,8 @@ public class MPService extends Service
             switch (ListenReadActivity.surahNumber) {
                 case 1:
                     StringBuilder builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    String filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    String filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     File file = new File(filePath);
                     // Both the file and the permission must check out. A file that exists but
                     // cannot be read falls back to the remote URL instead of failing in
@@ -908,1476 +857,1476 @@ public class MPService extends Service
                     } else {
                         // The remote name is the number padded to three digits. For example, surah
                         // 7 becomes "007.mp3" and surah 114 becomes "114.mp3".
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "001.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "001.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 2:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "002.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "002.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 3:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "003.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "003.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 4:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "004.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "004.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 5:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "005.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "005.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 6:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "006.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "006.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 7:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "007.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "007.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 8:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "008.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "008.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 9:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "009.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "009.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 10:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "010.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "010.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 11:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "011.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "011.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 12:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "012.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "012.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 13:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "013.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "013.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 14:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "014.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "014.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 15:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "015.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "015.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 16:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "016.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "016.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 17:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "017.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "017.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 18:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "018.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "018.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 19:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "019.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "019.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 20:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "020.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "020.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 21:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "021.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "021.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 22:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "022.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "022.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 23:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "023.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "023.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 24:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "024.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "024.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 25:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "025.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "025.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 26:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "026.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "026.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 27:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "027.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "027.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 28:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "028.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "028.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 29:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "029.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "029.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 30:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "030.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "030.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 31:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "031.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "031.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 32:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "032.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "032.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 33:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "033.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "033.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 34:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "034.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "034.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 35:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "035.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "035.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 36:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "036.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "036.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 37:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "037.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "037.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 38:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "038.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "038.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 39:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "039.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "039.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 40:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "040.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "040.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 41:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "041.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "041.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 42:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "042.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "042.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 43:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "043.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "043.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 44:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "044.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "044.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 45:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "045.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "045.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 46:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "046.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "046.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 47:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "047.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "047.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 48:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "048.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "048.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 49:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "049.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "049.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 50:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "050.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "050.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 51:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "051.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "051.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 52:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "052.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "052.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 53:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "053.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "053.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 54:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "054.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "054.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 55:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "055.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "055.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 56:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "056.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "056.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 57:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "057.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "057.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 58:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "058.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "058.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 59:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "059.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "059.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 60:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "060.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "060.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 61:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "061.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "061.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 62:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "062.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "062.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 63:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "063.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "063.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 64:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "064.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "064.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 65:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "065.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "065.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 66:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "066.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "066.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 67:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "067.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "067.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 68:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "068.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "068.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 69:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "069.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "069.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 70:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "070.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "070.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 71:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "071.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "071.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 72:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "072.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "072.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 73:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "073.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "073.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 74:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "074.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "074.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 75:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "075.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "075.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 76:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "076.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "076.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 77:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "077.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "077.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 78:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "078.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "078.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 79:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "079.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "079.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 80:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "080.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "080.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 81:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "081.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "081.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 82:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "082.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "082.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 83:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "083.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "083.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 84:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "084.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "084.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 85:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "085.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "085.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 86:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "086.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "086.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 87:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "087.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "087.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 88:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "088.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "088.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 89:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "089.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "089.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 90:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "090.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "090.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 91:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "091.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "091.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 92:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "092.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "092.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 93:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "093.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "093.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 94:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "094.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "094.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 95:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "095.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "095.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 96:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "096.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "096.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 97:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "097.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "097.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 98:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "098.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "098.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 99:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "099.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "099.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 100:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "100.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "100.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 101:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "101.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "101.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 102:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "102.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "102.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 103:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "103.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "103.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 104:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "104.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "104.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 105:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "105.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "105.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 106:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "106.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "106.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 107:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "107.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "107.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 108:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "108.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "108.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 109:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "109.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "109.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 110:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "110.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "110.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 111:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "111.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "111.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 112:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "112.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "112.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 113:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "113.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "113.mp3");
                         sourceType = 3;
                     }
                     break;
                 case 114:
                     builder = new StringBuilder();
-                    TextHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
-                    filePath = StringUtils.appendAndBuild(builder, ListenReadActivity.surahName, ".mp3");
+                    ResourceHelper.appendPath(builder, "/Download/محمد_الطبلاوي/");
+                    filePath = StringConcat.concat(builder, ListenReadActivity.surahName, ".mp3");
                     file = new File(filePath);
                     if (file.exists() && hasStoragePermission()) {
                         ListenReadActivity.audioPath = file.getPath();
                         sourceType = 1;
                     } else {
-                        ListenReadActivity.audioPath = TextHelper.buildResourceString(this, R.string.sampleUrl, new StringBuilder(), "114.mp3");
+                        ListenReadActivity.audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "114.mp3");
                         sourceType = 3;
                     }
                     break;
@@ -2399,7 +2348,7 @@ public class MPService extends Service
             // Publishing a skipping state before the new source is loaded lets media controllers
             // show the transition. playSource then replaces it with the state that
             // updateNotification builds.
-            playbackState = new PlaybackStateCompat(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, this.mediaPlayer.getCurrentPosition(), 0L, 1.0f, 310L, 0, null, SystemClock.elapsedRealtime(), new ArrayList<>(), -1L, null);
+            playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_NEXT, this.mediaPlayer.getCurrentPosition(), 1.0f, SystemClock.elapsedRealtime()).setActions(310L).build();
             mediaSession.setPlaybackState(playbackState);
             // playSource resets the player and calls prepareAsync. Playback starts later, in
             // onPrepared, and only if playAfterPrepare is still set and the foreground has not
@@ -2437,9 +2386,9 @@ public class MPService extends Service
 
 
         // API 34+ requires an exported or not-exported flag when registering receivers, so the
-        // helper is used there.
+        // flag is passed there.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            NotificationChannelHelper.registerReceiver(this, this.controlReceiver, intentFilter);
+            registerReceiver(this.controlReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
 
         } else {
             registerReceiver(this.controlReceiver, intentFilter);
@@ -2447,7 +2396,7 @@ public class MPService extends Service
         }
         // The session is created after the player. updateNotification and the seek and buffering
         // handlers all dereference mediaSession.
-        mediaSession = new MediaSessionCompat(getApplicationContext(), 0);
+        mediaSession = new MediaSessionCompat(getApplicationContext(), "MPService");
         MediaSessionCompat.Callback mediaSessionCallback = new MediaSessionCallback(this);
         mediaSession.setCallback(mediaSessionCallback);
 

@@ -1,7 +1,5 @@
 package com.alrovex.holyquran.utils;
 
-import ads.AdRequest;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -15,13 +13,12 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.ads.mediation.d_2;
-import com.google.android.gms.internal.ads.a6;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import callbacks.AppOpenLoadCallback;
+import app.ads.AppOpenLoadCallback;
 
 import java.util.Date;
-
-import app.compat.MultiDelegate;
 
 /**
  * Shows an app-open ad when the process comes to the foreground, using the last resumed or started
@@ -33,13 +30,13 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     public AppOpenLoadCallback adLoadCallback;
     public final MyApplication application;
     public long loadTime = 0;
-    public a6 appOpenAd = null;
+    public AppOpenAd appOpenAd = null;
     public Activity currentActivity;
 
     public AppOpenManager(MyApplication myApplication) {
         this.application = myApplication;
         myApplication.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.n.k.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     public final void loadAd() {
@@ -54,9 +51,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         // No ad request is made unless the stored "ConStatus" flag is true, so a missing flag
         // means no ad is loaded.
         if (consta) {
-            MultiDelegate adRequest = new MultiDelegate(2);
-            a6.a(
-                    application, "ca-app-pub-0000000000000000/0000000000", new AdRequest(adRequest), adLoadCallback);
+            AppOpenAd.load(
+                    application, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), adLoadCallback);
         }
 
     }
@@ -109,9 +105,9 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             Log.d("AppOpenManager", "Will show ad.");
             d_2 fullScreenContentCallback =
                     new d_2(this, 7);
-            a6 ad = this.appOpenAd;
-            ad.b.f = fullScreenContentCallback;
-            ad.b(this.currentActivity);
+            AppOpenAd ad = this.appOpenAd;
+            ad.setFullScreenContentCallback(fullScreenContentCallback);
+            ad.show(this.currentActivity);
 
         } else {
             Log.d("AppOpenManager", "Can not show ad.");

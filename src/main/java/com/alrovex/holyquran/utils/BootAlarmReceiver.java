@@ -1,8 +1,5 @@
 package com.alrovex.holyquran.utils;
 
-import notifications.BigTextStyle;
-import notifications.NotificationCompatBuilder;
-
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -11,10 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
-import android.media.AudioAttributes;
 import android.os.Build;
 import android.preference.PreferenceManager;
 import android.provider.Settings;
+
+import androidx.core.app.NotificationCompat;
 
 import com.alrovex.holyquran.R;
 import com.alrovex.holyquran.activities.MainActivity;
@@ -44,31 +42,25 @@ public class BootAlarmReceiver extends BroadcastReceiver {
                         ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
                         : PendingIntent.FLAG_UPDATE_CURRENT);
 
-        NotificationCompatBuilder builder = new NotificationCompatBuilder(context, "defaultmotablawi");
-        builder.contentTitle = NotificationCompatBuilder.limitCharSequenceLength(context.getResources().getString(R.string.notification_title));
-        BigTextStyle bigTextStyle = new BigTextStyle();
-        bigTextStyle.bigText = NotificationCompatBuilder.limitCharSequenceLength(context.getResources().getString(R.string.notification_body));
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "defaultmotablawi");
+        builder.setContentTitle(context.getResources().getString(R.string.notification_title));
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+        bigTextStyle.bigText(context.getResources().getString(R.string.notification_body));
         builder.setStyle(bigTextStyle);
-        builder.contentText = NotificationCompatBuilder.limitCharSequenceLength(context.getResources().getString(R.string.notification_body));
+        builder.setContentText(context.getResources().getString(R.string.notification_body));
         builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.quran_r));
-        builder.notification.icon = R.drawable.mushaf;
-        builder.setFlag(Notification.FLAG_AUTO_CANCEL);
-        Notification baseNotification = builder.notification;
-        baseNotification.defaults = Notification.DEFAULT_VIBRATE;
-        baseNotification.sound = Settings.System.DEFAULT_NOTIFICATION_URI;
-        baseNotification.audioStreamType = Notification.STREAM_DEFAULT;
-        baseNotification.audioAttributes = new AudioAttributes.Builder()
-                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
-                .setUsage(AudioAttributes.USAGE_NOTIFICATION)
-                .build();
-        builder.contentIntent = pendingIntent;
+        builder.setSmallIcon(R.drawable.mushaf);
+        builder.setAutoCancel(true);
+        builder.setDefaults(Notification.DEFAULT_VIBRATE);
+        builder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
+        builder.setContentIntent(pendingIntent);
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
-            builder.showWhen = false;
+            builder.setShowWhen(false);
         }
-        builder.priority = 1;
+        builder.setPriority(1);
         // The builder is created with one channel id and then given another; the one set last is
         // what the built notification carries.
-        builder.channelId = "1000motablawi";
+        builder.setChannelId("1000motablawi");
         Notification notification = builder.build();
 
         Intent notificationIntent = new Intent(context, MyNotificationPublisher.class);

@@ -1,13 +1,13 @@
 package com.alrovex.holyquran.utils;
 
-import support.ContextInstaller;
+import androidx.multidex.MultiDex;
 
 import android.app.Application;
 import android.content.Context;
 
 import com.google.android.gms.ads.MobileAds;
 
-import callbacks.AdsInitListener;
+import app.ads.PaidEventCallback;
 
 /**
  * Creates the app-open ad manager once per process, after the ads SDK starts initializing.
@@ -16,7 +16,7 @@ public class MyApplication extends Application {
 
     public final void attachAndInstall(Context base) {
         super.attachBaseContext(base);
-        ContextInstaller.install(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -24,14 +24,14 @@ public class MyApplication extends Application {
         // The installer runs inside attachAndInstall and once more here, so it is called twice for
         // each attach.
         attachAndInstall(base);
-        ContextInstaller.install(this);
+        MultiDex.install(this);
 
     }
 
     @Override
     public final void onCreate() {
         super.onCreate();
-        MobileAds.a(this, new AdsInitListener());
+        MobileAds.initialize(this, new PaidEventCallback());
 
         new AppOpenManager(this);
 

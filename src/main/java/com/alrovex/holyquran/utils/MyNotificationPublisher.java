@@ -8,8 +8,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import helpers.ChannelHelper;
-
 /**
  * Posts the notification carried in the alarm intent, giving it the current time as its timestamp.
  */
@@ -29,10 +27,9 @@ public class MyNotificationPublisher extends BroadcastReceiver {
         // Channels exist only from API 26; creating a channel with the same id again is harmless,
         // so this runs on every alarm.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel notificationChannel = ChannelHelper.createChannel();
-            ChannelHelper.setDescription(notificationChannel);
-            ChannelHelper.enableLights(notificationChannel);
-            ChannelHelper.configure(notificationChannel);
+            NotificationChannel notificationChannel = new NotificationChannel("1000motablawi", "Reminder", NotificationManager.IMPORTANCE_HIGH);
+            notificationChannel.setDescription("Daily reminder");
+            notificationChannel.enableLights(true);
             notificationManager.createNotificationChannel(notificationChannel);
         }
         // The id defaults to 0 when the extra is missing; posting the same id replaces the earlier

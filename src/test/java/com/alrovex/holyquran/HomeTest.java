@@ -1,0 +1,139 @@
+package com.alrovex.holyquran;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alrovex.holyquran.activities.ListenReadActivity;
+import com.alrovex.holyquran.activities.MainActivity;
+import com.alrovex.holyquran.fragments.Duaa;
+import com.alrovex.holyquran.fragments.HomeFragment;
+import com.alrovex.holyquran.fragments.Masbaha;
+import com.alrovex.holyquran.fragments.Tafsir;
+import com.alrovex.holyquran.services.MPService;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.function.BooleanSupplier;
+
+import models.Surah;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Filters run on a background thread and publish on the main looper. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static Fragment current(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** Taps a bottom navigation item as a user does. */
+    static Fragment navigate(MainActivity activity, int id) {
+        BottomNavigationView nav = activity.findViewById(R.id.bottom_navigation);
+        nav.findViewById(id).performClick();
+        idle();
+        assertEquals(id, nav.getSelectedItemId());
+        return current(activity);
+    }
+
+    @Test
+    public void startShowsAllSurahs() {
+        ListView list = activity.findViewById(R.id.listview);
+        assertTrue(current(activity) instanceof HomeFragment);
+        assertEquals(114, list.getAdapter().getCount());
+        assertEquals("الناس", ((Surah) list.getAdapter().getItem(113)).name);
+        assertEquals(114, ((Surah) list.getAdapter().getItem(113)).number);
+    }
+
+    @Test
+    public void rowTapStartsPlayerAndListenRead() {
+        ListView list = activity.findViewById(R.id.listview);
+        list.getAdapter().getView(1, null, list).findViewById(R.id.container).performClick();
+        ShadowActivity shadow = shadowOf(activity);
+        assertEquals(MPService.class.getName(), shadow.getNextStartedService().getComponent().getClassName());
+        Intent intent = shadow.getNextStartedActivity();
+        assertEquals(ListenReadActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("2", intent.getStringExtra("pos"));
+        assertEquals("البقرة", intent.getStringExtra("title"));
+    }
+
+    @Test
+    public void searchFiltersWidensAndBackCollapses() throws InterruptedException {
+        HomeFragment home = (HomeFragment) current(activity);
+        ListView list = activity.findViewById(R.id.listview);
+        home.searchView.setIconified(false);
+        home.searchView.setQuery("البقرة", false);
+        waitFor(() -> list.getAdapter().getCount() == 1);
+        assertEquals(2, ((Surah) list.getAdapter().getItem(0)).number);
+        assertEquals(114, HomeFragment.surahs.size());
+        // a new filter searches the full list again
+        home.searchView.setQuery("", false);
+        waitFor(() -> list.getAdapter().getCount() == 114);
+
+        activity.onBackPressed();
+        assertTrue(home.searchView.isIconified());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void menuOpensStoreAndShare() {
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.clickMenuItem(R.id.app_more);
+        assertEquals("market://search?q=pub:Example Apps Studio", shadow.getNextStartedActivity().getDataString());
+        shadow.clickMenuItem(R.id.rate_us);
+        assertEquals("market://details?id=com.alrovex.holyquran", shadow.getNextStartedActivity().getDataString());
+        shadow.clickMenuItem(R.id.menu_share);
+        Intent chooser = shadow.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(activity.getString(R.string.let_app) + " https://play.google.com/store/apps/details?id=com.alrovex.holyquran",
+                share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void navigationSwapsFragmentsAndTitles() {
+        assertTrue(navigate(activity, R.id.masbha) instanceof Masbaha);
+        assertEquals("السبحة", activity.getSupportActionBar().getTitle());
+        assertTrue(navigate(activity, R.id.duaa) instanceof Duaa);
+        assertEquals("الأذكار", activity.getSupportActionBar().getTitle());
+        assertTrue(navigate(activity, R.id.tafsir) instanceof Tafsir);
+        assertEquals("تفسير القرآن - التفسير الميسر", activity.currentTitle);
+        assertEquals(activity.currentTitle, activity.getSupportActionBar().getTitle());
+        assertTrue(navigate(activity, R.id.home) instanceof HomeFragment);
+        assertEquals(activity.getString(R.string.home), activity.getSupportActionBar().getTitle());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK (not served): only the members the app calls, plain behaviour.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+
+    public void onAdLoaded(AdT ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (not served): only the members the app calls, plain behaviour.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdShowedFullScreenContent() {
+    }
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+}
