@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.alrovex.holyquran.activities.MainActivity;
 import com.alrovex.holyquran.activities.TafsirClass;
@@ -80,7 +80,7 @@ public class AdsConsentTest {
     /** A returning user whose consent is required again and no form can be built: ads go off. */
     @Test
     public void requiredConsentWithoutFormTurnsAdsOff() {
-        Context app = ApplicationProvider.getApplicationContext();
+        Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("constatus", Context.MODE_PRIVATE).edit().putBoolean("ConStatus", true).commit();
         ConsentInformation.setConsentFormAvailable(false);
         MainActivity activity = start(ConsentInformation.ConsentStatus.REQUIRED).get();
@@ -90,16 +90,18 @@ public class AdsConsentTest {
     }
 
     @Test
-    public void appOpenAdLoadsAndShowsWhenAppReturnsToForeground() {
-        resetProcessLifecycle();
+    public void appOpenAdLoadsOnFirstPauseAndShowsOnReturn() {
+        resetProcessLifecycle(appOpenManager());
         ActivityController<MainActivity> controller = start(ConsentInformation.ConsentStatus.OBTAINED);
         AppOpenManager manager = appOpenManager();
+
+        // The first time the app goes to the background an ad is loaded ...
+        controller.pause().stop();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         AppOpenAd first = manager.appOpenAd;
         assertNotNull(first);
 
-        // To the background and back: the held ad is shown, dismissed, and a new one loaded.
-        controller.pause().stop();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // ... and shown when it comes back; once dismissed the next one is loaded.
         controller.restart().resume();
         idle();
         assertNotNull(manager.appOpenAd);
@@ -126,7 +128,7 @@ public class AdsConsentTest {
 
     /** The manager the app made in MyApplication.onCreate (it keeps no other reference to it). */
     private static AppOpenManager appOpenManager() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         List<?> callbacks = ReflectionHelpers.getField(app, "mActivityLifecycleCallbacks");
         for (Object callback : callbacks) {
             if (callback instanceof AppOpenManager) {
@@ -138,14 +140,18 @@ public class AdsConsentTest {
 
     /**
      * ProcessLifecycleOwner is one per JVM: activities that earlier tests left started keep it in
-     * the foreground, so it is put back to "no activity started" as at process start.
+     * the foreground, so it is put back to "no activity started" as at process start (the app's
+     * manager is taken off meanwhile so it sees no pause from that).
      */
-    private static void resetProcessLifecycle() {
+    private static void resetProcessLifecycle(AppOpenManager manager) {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        ((LifecycleRegistry) owner.getLifecycle()).setCurrentState(Lifecycle.State.CREATED);
+        LifecycleRegistry lifecycle = (LifecycleRegistry) owner.getLifecycle();
+        lifecycle.removeObserver(manager);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
         ReflectionHelpers.setField(owner, "mStartedCounter", 0);
         ReflectionHelpers.setField(owner, "mResumedCounter", 0);
         ReflectionHelpers.setField(owner, "mPauseSent", true);
         ReflectionHelpers.setField(owner, "mStopSent", true);
+        lifecycle.addObserver(manager);
     }
 }

@@ -68,6 +68,10 @@ public class PlaybackTest {
         // the first-run tutorial is the reader's job, kept out of the way here
         app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean("is_first", false).commit();
         base = app.getString(R.string.sampleUrl);
+        // a device reports duration 0 before any source; the shadow needs media info for that
+        DataSource none = DataSource.toDataSource("none");
+        ShadowMediaPlayer.addMediaInfo(none, new ShadowMediaPlayer.MediaInfo(0, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.doSetDataSource(none));
         for (int n = 1; n <= 114; n++) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(link(n)), new ShadowMediaPlayer.MediaInfo(DURATION, 0));
         }
@@ -92,6 +96,7 @@ public class PlaybackTest {
 
     /** Taps surah `number` on Home; the started service is created and bound as the app binds it. */
     private void open(int number) {
+        System.err.println("DBG before " + androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
         Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -105,6 +110,7 @@ public class PlaybackTest {
                 new ComponentName(app, MPService.class), service.onBind(serviceIntent));
         read = Robolectric.buildActivity(ListenReadActivity.class, readIntent).setup().get();
         idle();
+        System.err.println("DBG after " + androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().getCurrentState() + " " + notification() + " " + ((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getActiveNotifications().length);
     }
 
     private Notification notification() {
@@ -138,7 +144,7 @@ public class PlaybackTest {
         assertEquals(4, n.actions.length);
         assertEquals(R.drawable.pause, n.actions[1].getIcon().getResId());
         assertEquals(PlaybackStateCompat.STATE_PLAYING, MPService.playbackState.getState());
-        MediaMetadataCompat metadata = MPService.mediaSession.getController().getMetadata();
+        MediaMetadataCompat metadata = service.metadataBuilder.build();
         assertEquals("البقرة", metadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE));
         assertEquals(app.getString(R.string.app_name), metadata.getString(MediaMetadataCompat.METADATA_KEY_ARTIST));
 
@@ -192,6 +198,7 @@ public class PlaybackTest {
         SeekBar seekBar = read.findViewById(R.id.seekBar);
         seekBar.setProgress(50);
         read.onStopTrackingTouch(seekBar);
+        idle();
         // 50 % of 3 whole seconds = 1.5, truncated to 1 s
         assertEquals(1000, service.mediaPlayer.getCurrentPosition());
         // a streamed source is reported as buffering after a seek

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -25,7 +26,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.alrovex.holyquran.activities.ListenReadActivity;
 import com.alrovex.holyquran.activities.MainActivity;
@@ -53,7 +54,9 @@ public class ReadTest {
 
     @Before
     public void setUp() {
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
+        // the player service is the playback tests' part: here it does not bind
+        shadowOf(app).declareComponentUnbindable(new ComponentName(app, MPService.class));
     }
 
     private static void idle() {
@@ -158,6 +161,10 @@ public class ReadTest {
     public void tutorialsRunOnceInOrderAndBackMovesOn() {
         ListenReadActivity reader = open(0);
         app.sendBroadcast(new Intent("com.alrovex.holyquran.services.ServicePlayer.BUFFERING").setPackage(app.getPackageName()));
+        idle();
+        System.out.println("DBG is_first=" + app.getSharedPreferences("prefs", 0).getBoolean("is_first", true));
+        ViewGroup dd = (ViewGroup) reader.getWindow().getDecorView();
+        for (int i = 0; i < dd.getChildCount(); i++) System.out.println("DBG child " + dd.getChildAt(i));
         String[] order = {null, "darkmode", "notifi", "textsize", "duaa", "texcolor"};
         for (String file : order) {
             TapTargetView target = overlay(reader);
@@ -207,6 +214,7 @@ public class ReadTest {
         assertEquals(app.getString(R.string.perm_storage_rationale),
                 ((TextView) explain.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         explain.getButton(DialogInterface.BUTTON_POSITIVE).performClick(); // second request
+        idle();
         assertEquals(2, ListenReadActivity.permissionPrefs.getInt("permnum", 0));
 
         shadowOf(reader).clickMenuItem(0x7f0900e1); // third time: app settings instead

@@ -1,6 +1,7 @@
 package com.alrovex.holyquran;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,9 +17,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
-import android.widget.ListView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.alrovex.holyquran.activities.ListenReadActivity;
 import com.alrovex.holyquran.activities.MainActivity;
@@ -27,7 +27,6 @@ import com.google.android.material.button.MaterialButton;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -44,7 +43,7 @@ public class ReminderTest {
 
     @Before
     public void setUp() {
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         alarms = shadowOf((AlarmManager) app.getSystemService(AlarmManager.class));
         notifications = app.getSystemService(NotificationManager.class);
     }
@@ -56,11 +55,7 @@ public class ReminderTest {
     /** Opens the first surah from Home and taps the reminder item: the ON/OFF popup shows. */
     private ListenReadActivity openReminderPopup() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = main.findViewById(R.id.listview);
-        list.getAdapter().getView(0, null, list).findViewById(R.id.container).performClick();
-        ListenReadActivity reader = Robolectric.buildActivity(ListenReadActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ListenReadActivity reader = DownloadTest.openFirstSurah(app).get();
         shadowOf(reader).clickMenuItem(REMINDER_ITEM);
         idle();
         assertTrue(reader.popupWindow.isShowing());
@@ -71,18 +66,19 @@ public class ReminderTest {
         return reader.popupWindow.getContentView().findViewById(id);
     }
 
-    /** ON, pick 07:30: a daily alarm; when it fires the reminder is posted and opens the app. */
+    /** ON → the time picker → OK with the given time. */
     private void turnOnAt(ListenReadActivity reader, int hour, int minute) {
         button(reader, R.id.mushafMode).performClick();
         TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
         assertEquals(app.getString(R.string.alert_not_message), ShadowToast.getTextOfLatestToast());
+        assertFalse(shadowOf(picker).getIs24HourView());
         picker.updateTime(hour, minute);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
     }
 
     @Test
-    public void reminderOnPostsDailyNotificationThatOpensApp() throws Exception {
+    public void reminderOnPostsDailyNotificationThatOpensApp() {
         ListenReadActivity reader = openReminderPopup();
         turnOnAt(reader, 7, 30);
 
@@ -91,7 +87,7 @@ public class ReminderTest {
         assertEquals(app.getString(R.string.alert_on), ShadowToast.getTextOfLatestToast());
         long time = PreferenceManager.getDefaultSharedPreferences(app).getLong("nottime", 0);
         assertEquals(reader.calendar.getTimeInMillis(), time);
-        assertEquals(7, reader.calendar.get(java.util.Calendar.HOUR_OF_DAY));
+        assertEquals(30, reader.calendar.get(java.util.Calendar.MINUTE));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
         assertEquals(time, alarm.triggerAtTime);

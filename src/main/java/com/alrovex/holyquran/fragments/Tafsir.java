@@ -31,8 +31,8 @@ public class Tafsir extends Fragment {
     public SearchView searchView;
 
     /**
-     * Shared by all instances and rebuilt on every call to onViewCreated, so it always holds the list from the
-     * most recent call. Position n holds the surah numbered n + 1.
+     * Shared by all instances and rebuilt on every call to onViewCreated, so it always holds the
+     * list from the most recent call. Position n holds the surah numbered n + 1.
      */
     public static ArrayList surahList;
 
