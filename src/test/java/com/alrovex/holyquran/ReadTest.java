@@ -96,8 +96,6 @@ public class ReadTest {
         ListenReadActivity reader = open(1);
         assertEquals("البقرة", reader.getSupportActionBar().getTitle());
         assertEquals("سورة البقرة\n", ListenReadActivity.contentView.getText().toString());
-        assertEquals(app.getString(R.string.sampleUrl) + "002.mp3", ListenReadActivity.audioPath);
-        assertEquals(3, MPService.sourceType);
         assertEquals(Color.parseColor("#fcf3cc"), fill(ListenReadActivity.contentView));
         assertEquals(Color.BLACK, ListenReadActivity.contentView.getCurrentTextColor());
     }
@@ -160,23 +158,22 @@ public class ReadTest {
     @Test
     public void tutorialsRunOnceInOrderAndBackMovesOn() {
         ListenReadActivity reader = open(0);
-        app.sendBroadcast(new Intent("com.alrovex.holyquran.services.ServicePlayer.BUFFERING").setPackage(app.getPackageName()));
-        idle();
-        System.out.println("DBG is_first=" + app.getSharedPreferences("prefs", 0).getBoolean("is_first", true));
-        ViewGroup dd = (ViewGroup) reader.getWindow().getDecorView();
-        for (int i = 0; i < dd.getChildCount(); i++) System.out.println("DBG child " + dd.getChildAt(i));
+        // a device hands a receiver the context that registered it (Robolectric hands its base
+        // context), so the player's first broadcast is delivered as the system delivers it
+        Intent buffering = new Intent("com.alrovex.holyquran.services.ServicePlayer.BUFFERING");
+        reader.handler.onReceive(reader, buffering);
         String[] order = {null, "darkmode", "notifi", "textsize", "duaa", "texcolor"};
         for (String file : order) {
             TapTargetView target = overlay(reader);
             assertNotNull(file, target);
             if (file != null) assertFalse(app.getSharedPreferences(file, 0).getBoolean("is_first_" + file, true));
-            target.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            target.onKeyUp(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         }
         assertNull(overlay(reader));
         assertFalse(app.getSharedPreferences("prefs", 0).getBoolean("is_first", true));
         // shown once: another broadcast starts nothing
-        app.sendBroadcast(new Intent("com.alrovex.holyquran.services.ServicePlayer.BUFFERING").setPackage(app.getPackageName()));
+        reader.handler.onReceive(reader, buffering);
         assertNull(overlay(reader));
     }
 

@@ -6597,7 +6597,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         pref.putInt("ShowMS", currentPosition);
         pref.apply();
 
-        // The shared dialog held in DialogHolder is closed only if it is still showing.
+        // The shared dialog held in ProgressResultReceiver is closed only if it is still showing.
         if (ProgressResultReceiver.dialog != null && ProgressResultReceiver.dialog.isShowing()) {
             ProgressResultReceiver.dialog.dismiss();
         }
