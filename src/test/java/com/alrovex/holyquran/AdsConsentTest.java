@@ -148,10 +148,7 @@ public class AdsConsentTest {
         LifecycleRegistry lifecycle = (LifecycleRegistry) owner.getLifecycle();
         lifecycle.removeObserver(manager);
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
-        ReflectionHelpers.setField(owner, "mStartedCounter", 0);
-        ReflectionHelpers.setField(owner, "mResumedCounter", 0);
-        ReflectionHelpers.setField(owner, "mPauseSent", true);
-        ReflectionHelpers.setField(owner, "mStopSent", true);
+        HomeTest.freshProcess();
         lifecycle.addObserver(manager);
     }
 }

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alrovex.holyquran.activities.ListenReadActivity;
 import com.alrovex.holyquran.activities.MainActivity;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
 
@@ -53,6 +55,18 @@ public class HomeTest {
             idle();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * Robolectric keeps one process lifecycle owner for all tests, still counting the activities of
+     * earlier tests: count from a fresh process again, so the next activity started moves it.
+     */
+    static void freshProcess() {
+        Object owner = ProcessLifecycleOwner.get();
+        ReflectionHelpers.setField(owner, "mStartedCounter", 0);
+        ReflectionHelpers.setField(owner, "mResumedCounter", 0);
+        ReflectionHelpers.setField(owner, "mPauseSent", true);
+        ReflectionHelpers.setField(owner, "mStopSent", true);
     }
 
     static Fragment current(MainActivity activity) {

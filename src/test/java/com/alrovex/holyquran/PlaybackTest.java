@@ -15,6 +15,7 @@ import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.media.session.MediaSessionManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v4.media.MediaMetadataCompat;
@@ -25,8 +26,6 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.SeekBar;
 import android.widget.TextView;
-
-import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alrovex.holyquran.activities.ListenReadActivity;
 import com.alrovex.holyquran.activities.MainActivity;
@@ -42,11 +41,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.time.Duration;
@@ -65,16 +65,9 @@ public class PlaybackTest {
     private RecitationServer server;
 
     @Before
-    public void start() throws ReflectiveOperationException {
+    public void start() {
         app = RuntimeEnvironment.getApplication();
-        // Robolectric keeps one process lifecycle owner for all tests, still counting the activities
-        // of earlier tests: start from a fresh process, so the tapped reader resumes the process
-        Object owner = ProcessLifecycleOwner.get();
-        for (String field : new String[] {"mStartedCounter", "mResumedCounter", "mPauseSent", "mStopSent"}) {
-            Field f = ProcessLifecycleOwner.class.getDeclaredField(field);
-            f.setAccessible(true);
-            if (f.getType() == int.class) f.setInt(owner, 0); else f.setBoolean(owner, true);
-        }
+        HomeTest.freshProcess();
         ListenReadActivity.mpService = null;
         // the first-run tutorial is the reader's job, kept out of the way here
         app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean("is_first", false).commit();
@@ -248,6 +241,27 @@ public class PlaybackTest {
         assertFalse(service.isPlaying());
         assertNull(notification());
         assertTrue(service.foregroundStopped);
+    }
+
+    @Test
+    public void systemMediaControlsDriveTheService() {
+        open(2);
+        mediaControl("dispatchPause");
+        assertFalse(service.isPlaying());
+        mediaControl("dispatchPlay");
+        assertTrue(service.isPlaying());
+        mediaControl("dispatchNext");
+        assertEquals(3, ListenReadActivity.surahNumber);
+        mediaControl("dispatchPrevious");
+        assertEquals(2, ListenReadActivity.surahNumber);
+    }
+
+    /** A media controller's command as the system hands it to the app's session. */
+    private static void mediaControl(String dispatch) {
+        ReflectionHelpers.callInstanceMethod(MPService.mediaSession.getMediaSession(), dispatch,
+                ClassParameter.from(MediaSessionManager.RemoteUserInfo.class,
+                        new MediaSessionManager.RemoteUserInfo("com.android.systemui", 1, 1)));
+        idle();
     }
 
     @Test
