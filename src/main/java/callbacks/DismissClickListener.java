@@ -8,10 +8,7 @@ import android.content.DialogInterface;
  */
 public final class DismissClickListener implements DialogInterface.OnClickListener {
 
-    public final int kind;
-
     public DismissClickListener(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,21 +1,9 @@
 // Stand-in for the Google User Messaging Platform (consent) SDK (not served): only the members the app calls, plain behaviour.
 package com.google.android.ump;
 
+/** The app reads nothing from the error; the code and message are taken and dropped. */
 public class FormError {
 
-    private final int errorCode;
-    private final String message;
-
     public FormError(int errorCode, String message) {
-        this.errorCode = errorCode;
-        this.message = message;
-    }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getMessage() {
-        return message;
     }
 }

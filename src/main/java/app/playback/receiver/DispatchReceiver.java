@@ -25,16 +25,18 @@ import models.Surah;
 import strings.StringConcat;
 import util.ResourceHelper;
 
-/**
- * Routes each broadcast by kind: 6 refreshes ListenReadActivity's controls; 8 forwards playback,
- * phone-state and notification-button broadcasts to the service held in the target field.
- */
+// Routes each broadcast to the handler selected by kind.
 public final class DispatchReceiver extends BroadcastReceiver {
 
-    public final int kind;
     /**
-     * Receiver of the dispatched call: ListenReadActivity for kind 6, MPService for kind 8 (cast
-     * on every intent, so any other type throws ClassCastException).
+     * Selects the branch in onReceive; each value expects target to be a specific type, and a
+     * mismatch fails with ClassCastException on the first broadcast.
+     */
+    public final int kind;
+
+    /**
+     * Receiver of the dispatched call; its runtime type must match the one cast for the current
+     * kind.
      */
     public final Object target;
 

@@ -5,8 +5,8 @@ import android.view.View;
 import com.alrovex.holyquran.fragments.Masbaha;
 
 /**
- * Click listener shared by many views; kind selects both the branch and the class that target is
- * cast to.
+ * Click listener; kind selects both the branch and the class that target is cast to (10: the
+ * Masbaha counter).
  */
 public final class CounterClickListener implements View.OnClickListener {
     public final int kind;

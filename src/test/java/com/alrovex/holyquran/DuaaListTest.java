@@ -1,13 +1,16 @@
 package com.alrovex.holyquran;
 
+import static com.alrovex.holyquran.HomeTest.idle;
+import static com.alrovex.holyquran.HomeTest.navigate;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -16,7 +19,6 @@ import android.widget.TextView;
 
 import com.alrovex.holyquran.activities.DuaaMorning;
 import com.alrovex.holyquran.activities.MainActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,21 +32,16 @@ import app.model.CounterItem;
 @RunWith(RobolectricTestRunner.class)
 public class DuaaListTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** App start → Duaa tab → the first cell → the list it starts. */
     private static DuaaMorning openList() {
         Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        BottomNavigationView nav = main.findViewById(R.id.bottom_navigation);
-        nav.findViewById(R.id.duaa).performClick();
-        idle();
+        navigate(main, R.id.duaa);
         GridView grid = main.findViewById(R.id.duaa_grid);
         grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DuaaMorning.class.getName(), intent.getComponent().getClassName());
         DuaaMorning list = Robolectric.buildActivity(DuaaMorning.class, intent).setup().get();
         idle();
         return list;
@@ -119,11 +116,17 @@ public class DuaaListTest {
         assertEquals("قم بتحميل الفيس بوك ماسنجر", ShadowToast.getTextOfLatestToast());
     }
 
+    /** A user who consented earlier: the list loads an interstitial, and back shows it. */
     @Test
-    public void backEmptiesTheListAndFinishes() {
+    public void backEmptiesTheListShowsTheAdAndFinishes() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("constatus", Context.MODE_PRIVATE)
+                .edit().putBoolean("ConStatus", true).commit();
         DuaaMorning list = openList();
+        assertNotNull(list.interstitialAd);
         list.onBackPressed();
         assertTrue(DuaaMorning.duaaList.isEmpty());
+        idle();
+        assertNull(list.interstitialAd);
         assertTrue(list.isFinishing());
     }
 }

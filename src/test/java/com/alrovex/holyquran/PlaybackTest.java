@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -219,6 +220,21 @@ public class PlaybackTest {
         play(DURATION + 100);
         assertEquals(1, ListenReadActivity.surahNumber);
         assertEquals(link(1), ListenReadActivity.audioPath);
+        assertTrue(service.isPlaying());
+    }
+
+    @Test
+    public void autoPlayTurnsRepeatOffAndPlaysOnAfterTheEnd() {
+        open(2);
+        read.findViewById(R.id.pause_button).performClick();
+        read.findViewById(R.id.play_button).performClick();
+        assertTrue(service.refreshReader);
+        assertFalse(service.repeatTrack);
+        assertEquals(R.drawable.ic_repeat_circle_on, icon(R.id.play_button));
+        assertEquals(R.drawable.baseline_repeat_24, icon(R.id.pause_button));
+        assertEquals(app.getString(R.string.auto_play_off), ShadowToast.getTextOfLatestToast());
+        play(DURATION + 100);
+        assertEquals(link(ListenReadActivity.surahNumber), ListenReadActivity.audioPath);
         assertTrue(service.isPlaying());
     }
 

@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
-import android.widget.GridView;
 import android.widget.ListView;
 
-import com.alrovex.holyquran.activities.DuaaMorning;
 import com.alrovex.holyquran.activities.MainActivity;
 import com.alrovex.holyquran.activities.TafsirClass;
 import com.alrovex.holyquran.fragments.Masbaha;
@@ -53,17 +51,6 @@ public class TabsTest {
         shadowOf(activity).clickMenuItem(R.id.reset_masbaha);
         assertEquals("0", masbaha.totalView.getText().toString());
         assertEquals(0, PreferenceManager.getDefaultSharedPreferences(activity).getInt("all", -1));
-    }
-
-    @Test
-    public void duaaCellOpensDuaaMorning() {
-        navigate(activity, R.id.duaa);
-        GridView grid = activity.findViewById(R.id.duaa_grid);
-        assertEquals(1, grid.getAdapter().getCount());
-        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(DuaaMorning.class.getName(), intent.getComponent().getClassName());
-        assertEquals("أدعية", DuaaMorning.title);
     }
 
     @Test

@@ -1,15 +1,15 @@
 package com.alrovex.holyquran;
 
+import static com.alrovex.holyquran.HomeTest.idle;
+import static com.alrovex.holyquran.HomeTest.navigate;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +20,6 @@ import androidx.appcompat.app.ActionBar;
 
 import com.alrovex.holyquran.activities.MainActivity;
 import com.alrovex.holyquran.activities.TafsirClass;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,22 +52,15 @@ public class TafsirPageTest {
         }
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** App start → Tafsir tab → first row → the page it starts; ads on if the consent was saved. */
-    private static TafsirClass openFirstPage(boolean adsConsented) {
+    /** App start → Tafsir tab → first row → the page it starts. */
+    private static TafsirClass openFirstPage() {
         Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        BottomNavigationView nav = main.findViewById(R.id.bottom_navigation);
-        nav.findViewById(R.id.tafsir).performClick();
-        idle();
+        navigate(main, R.id.tafsir);
         ListView list = main.findViewById(R.id.lv);
         list.getAdapter().getView(0, null, list).findViewById(R.id.container).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        main.getSharedPreferences("constatus", Context.MODE_PRIVATE).edit().putBoolean("ConStatus", adsConsented).commit();
         TafsirClass page = Robolectric.buildActivity(TafsirClass.class, intent).setup().get();
         idle();
         return page;
@@ -80,7 +72,7 @@ public class TafsirPageTest {
 
     @Test
     public void rowOpensItsTafsirPage() throws Exception {
-        TafsirClass page = openFirstPage(false);
+        TafsirClass page = openFirstPage();
         assertEquals("تفسير سورة الفاتحة", page.getSupportActionBar().getTitle().toString());
         assertTrue((page.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         assertEquals("file:///android_asset/fatihatafsir.html", shadowOf(page.web).getLastLoadedUrl());
@@ -90,7 +82,7 @@ public class TafsirPageTest {
 
     @Test
     public void searchItemTogglesTheBar() {
-        TafsirClass page = openFirstPage(false);
+        TafsirClass page = openFirstPage();
         View bar = page.findViewById(R.id.webSreach);
         assertEquals(View.GONE, bar.getVisibility());
         shadowOf(page).clickMenuItem(R.id.tafsr_search);
@@ -105,7 +97,7 @@ public class TafsirPageTest {
 
     @Test
     public void nextSearchesFirstThenStepsAndClearResets() {
-        TafsirClass page = openFirstPage(false);
+        TafsirClass page = openFirstPage();
         shadowOf(page).clickMenuItem(R.id.tafsr_search);
         FindRecorder web = new FindRecorder(page);
         page.web = web;
@@ -126,7 +118,7 @@ public class TafsirPageTest {
 
     @Test
     public void enterKeyDownSearches() {
-        TafsirClass page = openFirstPage(false);
+        TafsirClass page = openFirstPage();
         shadowOf(page).clickMenuItem(R.id.tafsr_search);
         FindRecorder web = new FindRecorder(page);
         page.web = web;
@@ -140,18 +132,8 @@ public class TafsirPageTest {
 
     @Test
     public void upWithoutAdFinishes() {
-        TafsirClass page = openFirstPage(false);
+        TafsirClass page = openFirstPage();
         shadowOf(page).clickMenuItem(android.R.id.home);
-        assertTrue(page.isFinishing());
-    }
-
-    @Test
-    public void backWithAdShowsItThenFinishes() {
-        TafsirClass page = openFirstPage(true);
-        assertNotNull(page.interstitialAd);
-        page.onBackPressed();
-        idle();
-        assertNull(page.interstitialAd);
         assertTrue(page.isFinishing());
     }
 }

@@ -67,8 +67,8 @@ public class MainActivity extends AppCompatActivity {
 
 
     /**
-     * Loads a consent form. Must be called on the main thread, otherwise it throws before
-     * anything is loaded.
+     * Builds and loads a consent form. Must be called on the main thread, otherwise it throws
+     * before anything is built.
      */
     public final void requestConsentForm() {
         UserMessagingPlatform.loadConsentForm(this, new NavigationListener(this), new MainLoadListener(this));
