@@ -11,21 +11,14 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.alrovex.holyquran.activities.ListenReadActivity;
-import com.alrovex.holyquran.activities.MainActivity;
 import com.alrovex.holyquran.services.DownloadService;
-import com.alrovex.holyquran.services.MPService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,11 +28,10 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -68,30 +60,7 @@ public class DownloadTest {
         server = new RecitationServer(served.getRoot(), Uri.parse(app.getString(R.string.sampleUrl)).getPort());
         server.start();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        reader = openFirstSurah(app);
-    }
-
-    /** Home → tap the first row: the player service it starts is bound, the reader opens. */
-    static ActivityController<ListenReadActivity> openFirstSurah(Application app) {
-        ListenReadActivity.mpService = null;
-        app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean("is_first", false).commit();
-        DataSource none = DataSource.toDataSource("none");
-        ShadowMediaPlayer.addMediaInfo(none, new ShadowMediaPlayer.MediaInfo(0, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.doSetDataSource(none));
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app.getString(R.string.sampleUrl) + "001.mp3"),
-                new ShadowMediaPlayer.MediaInfo(60_000, 0));
-        Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ListView list = main.findViewById(R.id.listview);
-        list.getAdapter().getView(0, null, list).findViewById(R.id.container).performClick();
-        Intent serviceIntent = shadowOf(main).getNextStartedService();
-        MPService service = Robolectric.buildService(MPService.class, serviceIntent).create().startCommand(0, 1).get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MPService.class), service.onBind(serviceIntent));
-        ActivityController<ListenReadActivity> reader =
-                Robolectric.buildActivity(ListenReadActivity.class, shadowOf(main).getNextStartedActivity()).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(app).clearStartedServices();
-        return reader;
+        reader = PlaybackTest.open(app, 1);
     }
 
     @After

@@ -3,7 +3,6 @@ package com.alrovex.holyquran;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -68,18 +68,7 @@ public class PlaybackTest {
     @Before
     public void start() {
         app = RuntimeEnvironment.getApplication();
-        HomeTest.freshProcess();
-        ListenReadActivity.mpService = null;
-        // the first-run tutorial is the reader's job, kept out of the way here
-        app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean("is_first", false).commit();
         base = app.getString(R.string.sampleUrl);
-        // a device reports duration 0 before any source; the shadow needs media info for that
-        DataSource none = DataSource.toDataSource("none");
-        ShadowMediaPlayer.addMediaInfo(none, new ShadowMediaPlayer.MediaInfo(0, 0));
-        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.doSetDataSource(none));
-        for (int n = 1; n <= 114; n++) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(link(n)), new ShadowMediaPlayer.MediaInfo(DURATION, 0));
-        }
     }
 
     @After
@@ -99,8 +88,28 @@ public class PlaybackTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Taps surah `number` on Home; the started service is created and bound as the app binds it. */
     private void open(int number) {
+        read = open(app, number).get();
+        service = ListenReadActivity.mpService;
+    }
+
+    /**
+     * Taps surah `number` on Home; the player service it starts is created and bound as the app
+     * binds it, and the reader opens. Every recitation link plays for DURATION ms.
+     */
+    static ActivityController<ListenReadActivity> open(Application app, int number) {
+        HomeTest.freshProcess();
+        ListenReadActivity.mpService = null;
+        // the first-run tutorial is the reader's job, kept out of the way here
+        app.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean("is_first", false).commit();
+        // a device reports duration 0 before any source; the shadow needs media info for that
+        DataSource none = DataSource.toDataSource("none");
+        ShadowMediaPlayer.addMediaInfo(none, new ShadowMediaPlayer.MediaInfo(0, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.doSetDataSource(none));
+        for (int n = 1; n <= 114; n++) {
+            String link = String.format(Locale.US, "%s%03d.mp3", app.getString(R.string.sampleUrl), n);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(link), new ShadowMediaPlayer.MediaInfo(DURATION, 0));
+        }
         Robolectric.setupContentProvider(androidx.lifecycle.ProcessLifecycleOwnerInitializer.class);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
@@ -109,11 +118,13 @@ public class PlaybackTest {
         ShadowActivity shadow = shadowOf(main);
         Intent serviceIntent = shadow.getNextStartedService();
         Intent readIntent = shadow.getNextStartedActivity();
-        service = Robolectric.buildService(MPService.class, serviceIntent).create().startCommand(0, 1).get();
+        MPService service = Robolectric.buildService(MPService.class, serviceIntent).create().startCommand(0, 1).get();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, MPService.class), service.onBind(serviceIntent));
-        read = Robolectric.buildActivity(ListenReadActivity.class, readIntent).setup().get();
+        ActivityController<ListenReadActivity> reader = Robolectric.buildActivity(ListenReadActivity.class, readIntent).setup();
         idle();
+        shadowOf(app).clearStartedServices();
+        return reader;
     }
 
     private Notification notification() {
@@ -133,7 +144,6 @@ public class PlaybackTest {
     @Test
     public void rowTapPlaysTheSurahWithControlsAndNotification() {
         open(2);
-        assertSame(service, ListenReadActivity.mpService);
         assertEquals(link(2), ListenReadActivity.audioPath);
         assertEquals(3, MPService.sourceType);
         assertTrue(service.isPlaying());

@@ -119,12 +119,12 @@ public class ReadTest {
 
         shadowOf(reader).clickMenuItem(NIGHT);
         assertEquals(light, ListenReadActivity.contentView.getCurrentTextColor());
-        assertEquals(Color.parseColor("#121212"), fill(ListenReadActivity.contentView));
+        assertEquals(R.drawable.bg_read_night, shadowOf(ListenReadActivity.contentView.getBackground()).getCreatedFromResId());
         assertEquals(dark, ((android.graphics.drawable.ColorDrawable) bottom.getBackground()).getColor());
 
         shadowOf(reader).clickMenuItem(NIGHT);
         assertEquals(dark, ListenReadActivity.contentView.getCurrentTextColor());
-        assertEquals(Color.parseColor("#fcf3cc"), fill(ListenReadActivity.contentView));
+        assertEquals(R.drawable.bg_read_day, shadowOf(ListenReadActivity.contentView.getBackground()).getCreatedFromResId());
         assertEquals(light, ((android.graphics.drawable.ColorDrawable) bottom.getBackground()).getColor());
     }
 

@@ -18,8 +18,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.alrovex.holyquran.activities.ListenReadActivity;
 import com.alrovex.holyquran.activities.MainActivity;
 import com.google.android.material.button.MaterialButton;
@@ -28,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,7 +50,7 @@ public class ReminderTest {
     /** Opens the first surah from Home and taps the reminder item: the ON/OFF popup shows. */
     private ListenReadActivity openReminderPopup() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        ListenReadActivity reader = DownloadTest.openFirstSurah(app).get();
+        ListenReadActivity reader = PlaybackTest.open(app, 1).get();
         shadowOf(reader).clickMenuItem(REMINDER_ITEM);
         idle();
         assertTrue(reader.popupWindow.isShowing());
