@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -156,7 +157,7 @@ public class ReadTest {
     }
 
     @Test
-    public void tutorialsRunOnceInOrderAndBackMovesOn() {
+    public void tutorialsRunOnceInOrderAndATapRunsItsAction() {
         ListenReadActivity reader = open(0);
         // a device hands a receiver the context that registered it (Robolectric hands its base
         // context), so the player's first broadcast is delivered as the system delivers it
@@ -167,6 +168,13 @@ public class ReadTest {
             TapTargetView target = overlay(reader);
             assertNotNull(file, target);
             if (file != null) assertFalse(app.getSharedPreferences(file, 0).getBoolean("is_first_" + file, true));
+            if ("duaa".equals(file)) {
+                // a tap on the background target runs its action: the colour dialog, then applyColor
+                ((TapTargetView.Listener) ReflectionHelpers.getField(target, "listener")).onTargetClick(target);
+                pick(3); // Green
+                assertEquals(Color.parseColor("#2e7d32"), fill(ListenReadActivity.contentView));
+                continue;
+            }
             target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         }
