@@ -10,12 +10,7 @@ import com.alrovex.holyquran.activities.TafsirClass;
  */
 public final class SearchTextWatcher implements TextWatcher {
 
-    public final TafsirClass activity;
-    public final int kind;
-
     public SearchTextWatcher(TafsirClass activity, int kind) {
-        this.activity = activity;
-        this.kind = kind;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -17,6 +18,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alrovex.holyquran.activities.ListenReadActivity;
 import com.alrovex.holyquran.activities.MainActivity;
+import com.alrovex.holyquran.activities.TafsirClass;
 import com.alrovex.holyquran.fragments.Duaa;
 import com.alrovex.holyquran.fragments.HomeFragment;
 import com.alrovex.holyquran.fragments.Masbaha;
@@ -165,5 +167,55 @@ public class HomeTest {
         assertEquals(activity.currentTitle, activity.getSupportActionBar().getTitle());
         assertTrue(navigate(activity, R.id.home) instanceof HomeFragment);
         assertEquals(activity.getString(R.string.home), activity.getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void masbahaCountsWrapsAndResets() {
+        Masbaha masbaha = (Masbaha) navigate(activity, R.id.masbha);
+        assertEquals("0", masbaha.totalView.getText().toString());
+        masbaha.counterLayout.performClick();
+        masbaha.counterLayout.performClick();
+        assertEquals("2", masbaha.countView.getText().toString());
+        assertEquals(2, masbaha.progressBar.getProgress());
+        assertEquals("2", masbaha.totalView.getText().toString());
+        assertEquals(2, PreferenceManager.getDefaultSharedPreferences(activity).getInt("all", -1));
+
+        masbaha.count = 99;
+        masbaha.counterLayout.performClick();
+        assertEquals("0", masbaha.countView.getText().toString());
+        assertEquals("3", masbaha.totalView.getText().toString());
+
+        shadowOf(activity).clickMenuItem(R.id.reset_masbaha);
+        assertEquals("0", masbaha.totalView.getText().toString());
+        assertEquals(0, PreferenceManager.getDefaultSharedPreferences(activity).getInt("all", -1));
+    }
+
+    @Test
+    public void tafsirListSearchAndRow() throws InterruptedException {
+        Tafsir tafsir = (Tafsir) navigate(activity, R.id.tafsir);
+        ListView list = activity.findViewById(R.id.lv);
+        assertEquals(114, list.getAdapter().getCount());
+        tafsir.searchView.setQuery("البقرة", false);
+        waitFor(() -> list.getAdapter().getCount() == 1);
+
+        list.getAdapter().getView(0, null, list).findViewById(R.id.container).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TafsirClass.class.getName(), intent.getComponent().getClassName());
+        assertEquals("2", intent.getStringExtra("pos"));
+        assertEquals("تفسير سورة البقرة", intent.getStringExtra("title"));
+    }
+
+    @Test
+    public void tafsirMenuOpensStoreAndShare() {
+        navigate(activity, R.id.tafsir);
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.clickMenuItem(R.id.action_rate);
+        assertEquals("market://details?id=com.alrovex.holyquran", shadow.getNextStartedActivity().getDataString());
+        shadow.clickMenuItem(R.id.action_other_apps);
+        assertEquals("market://search?q=pub:Example Publisher", shadow.getNextStartedActivity().getDataString());
+        shadow.clickMenuItem(R.id.action_share);
+        Intent share = shadow.getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(activity.getString(R.string.ic_share_body) + " https://play.google.com/store/apps/details?id=com.alrovex.holyquran",
+                share.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
