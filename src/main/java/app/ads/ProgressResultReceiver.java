@@ -22,6 +22,7 @@ public final class ProgressResultReceiver extends ResultReceiver {
 
     /**
      * Static, so every instance writes to the same field; each completed download replaces it.
+     * The reader clears it when it is destroyed.
      */
     public static AlertDialog dialog;
     public ProgressDialog progressDialog;

@@ -61,17 +61,16 @@ public class ItemClickListener implements View.OnClickListener {
                     Boolean exitNotification = null;
 
                     if (activeNotifications.length > 0) {
-                        // The loop breaks after the first active notification, so only that
-                        // notification's id is compared with 111.
+                        // The loop stops at the first active notification with id 111.
                         for (StatusBarNotification sbn : activeNotifications) {
                             if (sbn.getId() == 111) {
                                 Log.w("Service", "Notification Exist True");
                                 exitNotification = true;
+                                break;
                             } else {
                                 exitNotification = false;
 
                             }
-                            break;
                         }
                     } else exitNotification = false;
 

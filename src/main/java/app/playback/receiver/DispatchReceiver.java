@@ -212,6 +212,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.pageText.append(line);
                             ListenReadActivity.pageText.append('\n');
                         }
+                        bufferedReader.close();
                         ListenReadActivity.contentView.setText(ListenReadActivity.pageText);
                     } catch (IOException e) {
                         e.printStackTrace();
@@ -1662,6 +1663,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.pageText.append(line);
                             ListenReadActivity.pageText.append('\n');
                         }
+                        bufferedReader.close();
                         ListenReadActivity.contentView.setText(ListenReadActivity.pageText);
                     } catch (IOException e) {
                         e.printStackTrace();

@@ -75,7 +75,8 @@ public final class ListenReadRunner implements Runnable {
                 listenClass.currentTimeView.setText("" + q1.a_2.D(current));
                 listenClass.durationView.setText("" + q1.a_2.D(duration));
                 //Update the seek bar progress to reflect the current player position in whole seconds
-                int songProg = Double.valueOf((double) (int) (current / 1000) / (int) (duration / 1000) * 100).intValue();
+                //(0 until the track has at least one whole second of known duration)
+                int songProg = duration < 1000 ? 0 : Double.valueOf((double) (int) (current / 1000) / (int) (duration / 1000) * 100).intValue();
                 listenClass.seekBar.setProgress(songProg);
                 //Run this again in 100 ms
                 listenClass.handler2.postDelayed(this, 100);

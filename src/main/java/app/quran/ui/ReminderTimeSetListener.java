@@ -39,11 +39,14 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
     public final void onTimeSet(TimePicker timePicker, int hour, int minute) {
         final ListenReadActivity activity = this.activity;
         Calendar calendar = activity.calendar;
+        // The chosen time is taken on today's date, or tomorrow's once it has passed today.
+        calendar.setTimeInMillis(System.currentTimeMillis());
         calendar.set(Calendar.HOUR_OF_DAY, hour);
         calendar.set(Calendar.MINUTE, minute);
         // Second 1 is set, but milliseconds are not cleared, so the time keeps the current
         // millisecond value.
         calendar.set(Calendar.SECOND, 1);
+        if (calendar.getTimeInMillis() < System.currentTimeMillis()) calendar.add(Calendar.DATE, 1);
         SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss", Locale.getDefault());
         activity.lastUpdated = calendar.getTime();
         // The time is stored in milliseconds under "nottime".
@@ -109,7 +112,7 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
         ListenReadActivity.pendingIntent = PendingIntent.getBroadcast(ListenReadActivity.appContext, 0, notificationIntent, flags);
 
         AlarmManager alarmManager = (AlarmManager) ListenReadActivity.appContext.getSystemService(Context.ALARM_SERVICE);
-        // If the chosen time has already passed today, the alarm fires soon after, and then about
+        // The alarm fires at the chosen time, and then about
         // once a day.
         alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, futureInMillis, AlarmManager.INTERVAL_DAY, ListenReadActivity.pendingIntent);
 

@@ -14,6 +14,7 @@ import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.media.session.MediaSessionManager;
 import android.os.Environment;
 import android.os.Looper;
@@ -246,6 +247,18 @@ public class PlaybackTest {
         play(DURATION + 100);
         assertEquals(link(ListenReadActivity.surahNumber), ListenReadActivity.audioPath);
         assertTrue(service.isPlaying());
+    }
+
+    @Test
+    public void aPlayerErrorReloadsOnceAndAFailedReloadStops() {
+        open(2);
+        ShadowMediaPlayer player = shadowOf(service.mediaPlayer);
+        player.invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        // the playing track is loaded again ...
+        assertEquals(ShadowMediaPlayer.State.PREPARING, player.getState());
+        // ... but an error while that load prepares starts no further load
+        player.invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        assertEquals(ShadowMediaPlayer.State.ERROR, player.getState());
     }
 
     @Test

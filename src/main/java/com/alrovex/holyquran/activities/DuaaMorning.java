@@ -262,7 +262,7 @@ public class DuaaMorning extends AppCompatActivity  {
 
     /**
      * Leaving the screen empties the shared list. It then shows an interstitial if one exists, or
-     * closes directly, and finally runs the default back handling in both cases.
+     * closes directly and runs the default back handling.
      */
     @Override
     public final void onBackPressed() {
@@ -284,10 +284,10 @@ public class DuaaMorning extends AppCompatActivity  {
             // finish has already been requested, because finish only schedules the close.
             finish();
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            // The default back behaviour follows only here; with an ad, its dismiss callback
+            // closes the screen.
+            super.onBackPressed ();
         }
-        // This runs on both paths, after the ad has been shown or after finish, so the default
-        // back behaviour always follows the code above.
-        super.onBackPressed ();
 
     }
 

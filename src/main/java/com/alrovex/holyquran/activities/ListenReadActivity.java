@@ -138,6 +138,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     /**
      * Static view references are shared by every instance of this activity. Each assignment
      * replaces the views set by an earlier instance.
+     * onDestroy drops its own.
      */
     public static TextView contentView;
     public static ImageButton playButton;
@@ -751,6 +752,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 // add string to page
                 pageText.append(line).append('\n');
             }
+            bufferReader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -2247,6 +2249,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             while ((mLine = bf.readLine()) != null) {
                 pageText.append(mLine).append('\n');
             }
+            bf.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -3494,6 +3497,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 pageText.append(line);
                 pageText.append('\n');
             }
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -5059,11 +5063,12 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
         // If an interstitial is available, it is shown and given a callback. Otherwise
         // MainActivity is started directly, so one of the two always happens after up navigation.
+        // Both reuse the MainActivity that up navigation brought forward instead of adding another.
         if (helper != null) {
             helper.show(this);
             helper.setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 3));
         } else {
-            startActivity(new Intent(this, MainActivity.class));
+            startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
         }
 
@@ -6553,6 +6558,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             while ((line = reader.readLine()) != null) {
               pageText.append(line).append('\n');
             }
+            reader.close();
         } catch (IOException e) {
             // On a read failure, whatever was appended before the error is still shown below.
             e.printStackTrace();
@@ -6598,8 +6604,19 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         pref.apply();
 
         // The shared dialog held in ProgressResultReceiver is closed only if it is still showing.
+        // It is then dropped so the static field does not keep this activity alive.
         if (ProgressResultReceiver.dialog != null && ProgressResultReceiver.dialog.isShowing()) {
             ProgressResultReceiver.dialog.dismiss();
+        }
+        ProgressResultReceiver.dialog = null;
+        // The static views are dropped when they are this activity's, for the same reason.
+        if (contentView != null && contentView.getContext() == this) {
+            contentView = null;
+            playButton = null;
+            pauseButton = null;
+            nextButton = null;
+            nextButton2 = null;
+            playPauseButton = null;
         }
 
     }
@@ -6756,8 +6773,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                         * 1000;
         // For example, progress 50 on a 185400 ms track uses 185 whole seconds; half of that is
         // 92.5, which truncates to 92, so the seek goes to 92000 ms. While the service is
-        // buffering, the duration counts as 0, so the seek always goes to 0.
-        mpService.seekPlayback(position);
+        // buffering, the duration is not known yet, so no seek is made.
+        if (!mpService.buffering) mpService.seekPlayback(position);
         handler2.postDelayed(runner, 100);
     }
 }

@@ -470,9 +470,8 @@ public class TafsirClass extends AppCompatActivity implements View.OnClickListen
     public InterstitialAd interstitialAd;
 
     /**
-     * With an ad ready, it is shown and given a callback. With none ready, finish() is called
-     * directly. super.onBackPressed() runs in both cases, so the activity is asked to close even
-     * while the ad is shown.
+     * With an ad ready, it is shown and given a callback that closes the activity when the ad is
+     * dismissed. With none ready, finish() is called directly, then the default back handling.
      */
     @Override
     public final void onBackPressed() {
@@ -482,8 +481,8 @@ public class TafsirClass extends AppCompatActivity implements View.OnClickListen
         } else {
             finish();
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
+            super.onBackPressed();
         }
-        super.onBackPressed();
     }
 
 

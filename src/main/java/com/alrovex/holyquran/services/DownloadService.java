@@ -44,6 +44,18 @@ public class DownloadService extends IntentService {
         byte[] data = new byte[4096];
         long total = 0;
 
+        // Enable TLS 1.2 for Android 7.0 (Nougat) and lower
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
+            try {
+                SSLContext sc = SSLContext.getInstance("TLSv1.2");
+                sc.init(null, null, null);
+                HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
+                Log.d("SecurityFix", "TLS 1.2 enabled successfully for download.");
+            } catch (Exception e) {
+                Log.e("SecurityFix", "Failed to enable TLS 1.2", e);
+            }
+        }
+
         try {
             URL url = new URL(quranSound);
             urlConnection = (HttpURLConnection) url.openConnection();
@@ -64,6 +76,7 @@ public class DownloadService extends IntentService {
             // second redirect, ends the download with just a log line.
             if (status == HttpURLConnection.HTTP_MOVED_PERM) {
                 String newUrl = urlConnection.getHeaderField("Location");
+                urlConnection.disconnect();
                 urlConnection = (HttpURLConnection) new URL(newUrl).openConnection();
                 urlConnection.setConnectTimeout(10000);
                 urlConnection.setReadTimeout(20000);
@@ -122,18 +135,6 @@ public class DownloadService extends IntentService {
                 if (inputStream != null) inputStream.close();
                 if (urlConnection != null) urlConnection.disconnect();
             } catch (IOException ignored) {
-            }
-
-            // Enable TLS 1.2 for Android 7.0 (Nougat) and lower
-            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
-                try {
-                    SSLContext sc = SSLContext.getInstance("TLSv1.2");
-                    sc.init(null, null, null);
-                    HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
-                    Log.d("SecurityFix", "TLS 1.2 enabled successfully for download.");
-                } catch (Exception e) {
-                    Log.e("SecurityFix", "Failed to enable TLS 1.2", e);
-                }
             }
         }
     }

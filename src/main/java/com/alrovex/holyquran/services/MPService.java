@@ -677,7 +677,9 @@ public class MPService extends Service
                             startForeground(notificationId, notification);
                         }
                     } catch (Exception e) {
-                        throw new RuntimeException(e);
+                        // API 31 to 33 refuse a foreground start from the background; the service
+                        // keeps running without it.
+                        Log.e("ForegroundService", "Cannot start foreground service from background", e);
                     }
 
                 } else {
@@ -828,6 +830,7 @@ public class MPService extends Service
                         ListenReadActivity.pageText.append(line);
                         ListenReadActivity.pageText.append('\n');
                     }
+                    reader.close();
 
                     // Set the text after the loop completes
                     ListenReadActivity.contentView.setText(ListenReadActivity.pageText);
@@ -2415,16 +2418,19 @@ public class MPService extends Service
 
     @Override
     public final void onDestroy() {
-        // The player is paused but not released. The receiver is unregistered last, and this
+        // The player is paused, then it and the media session are released.
+        // The receiver is unregistered last, and this
         // throws if it was never registered.
         super.onDestroy();
         try {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.pause();
             }
+            mediaPlayer.release();
         } catch (Exception e) {
             e.printStackTrace();
         }
+        mediaSession.release();
         Log.i("DESTROY SERVICE", "destroy");
 
         unregisterReceiver(controlReceiver);
@@ -2432,9 +2438,11 @@ public class MPService extends Service
 
     @Override
     public final boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
-        // Every player error triggers a reload of the current path. Returning true marks the error
+        // An error during playback triggers one reload of the current path. An error while that
+        // load is still preparing is not retried, so an unreachable source does not reload
+        // forever. Returning true marks the error
         // as handled, so MediaPlayer does not also call onCompletion.
-        playSource(ListenReadActivity.audioPath);
+        if (!buffering) playSource(ListenReadActivity.audioPath);
         return true;
     }
 

@@ -79,7 +79,7 @@ public final class d_2 extends FullScreenContentCallback {
             case 3:
                 ListenReadActivity listenReadActivity = (ListenReadActivity) target;
                 listenReadActivity.helper = null;
-                listenReadActivity.startActivity(new Intent(listenReadActivity, MainActivity.class));
+                listenReadActivity.startActivity(new Intent(listenReadActivity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 break;
             default:
                 TafsirClass tafsirClass = (TafsirClass) target;
