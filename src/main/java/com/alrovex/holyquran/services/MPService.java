@@ -781,8 +781,8 @@ public class MPService extends Service
             refreshReader();
         }
         // The advance to the next surah runs only when no prepare is pending. If repeatTrack, or a
-        // failed prepare, has already started a new load, buffering is true here and the surah
-        // number is left alone.
+        // reload after a player error, has already started a new load, buffering is true here and
+        // the surah number is left alone.
         if (!buffering) {
             // A surah number outside 1..114 is replaced by the saved "currentPos" preference,
             // which defaults to 1. This keeps the list lookup below from indexing out of range.
