@@ -112,8 +112,7 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
         ListenReadActivity.pendingIntent = PendingIntent.getBroadcast(ListenReadActivity.appContext, 0, notificationIntent, flags);
 
         AlarmManager alarmManager = (AlarmManager) ListenReadActivity.appContext.getSystemService(Context.ALARM_SERVICE);
-        // The alarm fires at the chosen time, and then about
-        // once a day.
+        // The alarm fires at the chosen time, and then about once a day.
         alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, futureInMillis, AlarmManager.INTERVAL_DAY, ListenReadActivity.pendingIntent);
 
         Toast.makeText(activity, R.string.alert_on, Toast.LENGTH_SHORT).show();

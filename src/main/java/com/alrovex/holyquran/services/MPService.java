@@ -2418,9 +2418,8 @@ public class MPService extends Service
 
     @Override
     public final void onDestroy() {
-        // The player is paused, then it and the media session are released.
-        // The receiver is unregistered last, and this
-        // throws if it was never registered.
+        // The player is paused, then it and the media session are released. The receiver is
+        // unregistered last, and this throws if it was never registered.
         super.onDestroy();
         try {
             if (mediaPlayer.isPlaying()) {
@@ -2440,8 +2439,8 @@ public class MPService extends Service
     public final boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
         // An error during playback triggers one reload of the current path. An error while that
         // load is still preparing is not retried, so an unreachable source does not reload
-        // forever. Returning true marks the error
-        // as handled, so MediaPlayer does not also call onCompletion.
+        // forever. Returning true marks the error as handled, so MediaPlayer does not also call
+        // onCompletion.
         if (!buffering) playSource(ListenReadActivity.audioPath);
         return true;
     }
