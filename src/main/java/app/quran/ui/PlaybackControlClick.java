@@ -37,7 +37,7 @@ public final class PlaybackControlClick implements View.OnClickListener {
                     activity.autoPlay = true;
 
                     // Changes in the background
-                    ListenReadActivity.mpService.refreshReader = true;
+                    ListenReadActivity.mpService.autoPlay = true;
 
                     // changes in the Frontend
                     ListenReadActivity.playButton.setImageResource(R.drawable.ic_repeat_circle_on);
@@ -51,7 +51,7 @@ public final class PlaybackControlClick implements View.OnClickListener {
                     activity.autoPlay = false;
 
                     // Changes in the background
-                    ListenReadActivity.mpService.refreshReader = false;
+                    ListenReadActivity.mpService.autoPlay = false;
 
                     // change front end
                     ListenReadActivity.playButton.setImageResource(R.drawable.ic_auto_repeat_on);
@@ -75,7 +75,7 @@ public final class PlaybackControlClick implements View.OnClickListener {
                     activity.autoPlay = false;
 
                     // Changes in the background
-                    ListenReadActivity.mpService.refreshReader = false;
+                    ListenReadActivity.mpService.autoPlay = false;
 
                     // Show a toast to inform the user
                     Toast.makeText(activity.getApplicationContext(), R.string.repeat_on, Toast.LENGTH_SHORT).show();

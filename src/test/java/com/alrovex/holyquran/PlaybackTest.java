@@ -239,7 +239,7 @@ public class PlaybackTest {
         open(2);
         read.findViewById(R.id.pause_button).performClick();
         read.findViewById(R.id.play_button).performClick();
-        assertTrue(service.refreshReader);
+        assertTrue(service.autoPlay);
         assertFalse(service.repeatTrack);
         assertEquals(R.drawable.ic_repeat_circle_on, icon(R.id.play_button));
         assertEquals(R.drawable.baseline_repeat_24, icon(R.id.pause_button));

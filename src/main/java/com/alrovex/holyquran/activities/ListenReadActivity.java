@@ -5026,7 +5026,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public final void updateControls() {
         // These two flags are only ever set to true here, never reset to false. A service state
         // that later turns off leaves the activity flags and button icons as they were.
-        if (mpService.refreshReader) {
+        if (mpService.autoPlay) {
             autoPlay = true;
             playButton.setImageResource(2131165370);
         }

@@ -92,7 +92,7 @@ public class MPService extends Service
      */
     public final int notificationId = 111;
     public boolean repeatTrack;
-    public boolean refreshReader;
+    public boolean autoPlay;
     public NotificationManager notificationManager;
     /**
      * Set when the user closes playback, and cleared by each new playSource or start command.
@@ -777,7 +777,7 @@ public class MPService extends Service
         }
         // loadRandomSurah is called on a new activity instance, not on the activity on screen. Any
         // exception it throws is logged and ignored.
-        if (refreshReader) {
+        if (autoPlay) {
             refreshReader();
         }
         // The advance to the next surah runs only when no prepare is pending. If repeatTrack, or a
