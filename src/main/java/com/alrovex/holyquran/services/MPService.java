@@ -362,13 +362,13 @@ public class MPService extends Service
      * means granted.
      */
     public final boolean hasStoragePermission() {
-        String str;
+        String permission;
         if (Build.VERSION.SDK_INT >= 33) {
-            str = Manifest.permission.READ_MEDIA_AUDIO;
+            permission = Manifest.permission.READ_MEDIA_AUDIO;
         } else {
-            str = Manifest.permission.WRITE_EXTERNAL_STORAGE;
+            permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
         }
-        return ContextCompat.checkSelfPermission(this, str) == 0;
+        return ContextCompat.checkSelfPermission(this, permission) == 0;
     }
 
     /**
@@ -492,8 +492,8 @@ public class MPService extends Service
      * 3) are always reported as buffering after a seek. Local sources (type 1) are reported as
      * playing only if audio is running. Everything else is reported as paused.
      */
-    public final void seekPlayback(int sec) {
-        mediaPlayer.seekTo(sec);
+    public final void seekPlayback(int msec) {
+        mediaPlayer.seekTo(msec);
         if (sourceType == 3) {
             // The actions mask 310 and speed 1.0 match the other PlaybackStateCompat objects in
             // this class. Keep them identical so controllers do not see the button set change
@@ -535,7 +535,7 @@ public class MPService extends Service
 
             notificationBuilder = new NotificationCompat.Builder(getApplicationContext(), "controls_channel_idmotablawi");
 
-            Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.quran_app_icon);
+            Bitmap albumArt = BitmapFactory.decodeResource(this.getResources(), R.drawable.quran_app_icon);
 
             this.metadataBuilder = new MediaMetadataCompat.Builder();
 
@@ -546,48 +546,48 @@ public class MPService extends Service
 
             this.metadataBuilder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, getResources().getString(R.string.app_name));
 
-            this.metadataBuilder.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, bitmap);
+            this.metadataBuilder.putBitmap(MediaMetadataCompat.METADATA_KEY_ALBUM_ART, albumArt);
 
             MediaMetadataCompat metadataCompat = this.metadataBuilder.build();
             mediaSession.setMetadata(metadataCompat);
 
             if (isPlaying()) {
             }
-            int n;
+            int state;
             // Maps the option to a PlaybackStateCompat state code: 3 is playing, 2 is paused, 6 is
             // buffering.
             if (option == 1) {
-                n = 3;
+                state = 3;
             } else if (option == 2) {
-                n = 2;
+                state = 2;
             } else if (option == 3 && !isPlaying()) {
                 Log.w("isPlay", "Result is: " + !isPlaying());
-                n = 3;
+                state = 3;
             } else {
                 Log.w("isPlay", "Result isssssss: " + !isPlaying());
-                n = 6;
+                state = 6;
             }
-            playbackState = new PlaybackStateCompat.Builder().setState(n, mediaPlayer.getCurrentPosition(), 1.0f, SystemClock.elapsedRealtime()).setActions(310L).build();
+            playbackState = new PlaybackStateCompat.Builder().setState(state, mediaPlayer.getCurrentPosition(), 1.0f, SystemClock.elapsedRealtime()).setActions(310L).build();
             mediaSession.setPlaybackState(playbackState);
             MediaSessionCompat mediaSessionCompat = mediaSession;
             mediaSessionCompat.setActive(true);
 
-            Bitmap bitmap2 = BitmapFactory.decodeResource(this.getResources(), R.drawable.millisecond);
+            Bitmap largeIcon = BitmapFactory.decodeResource(this.getResources(), R.drawable.millisecond);
 
-            Intent agentIntent = new Intent("com.alrovex.holyquran.PREV");
+            Intent prevIntent = new Intent("com.alrovex.holyquran.PREV");
             // All broadcast PendingIntents use request code 0. They stay distinct only because
             // their actions differ. FLAG_UPDATE_CURRENT refreshes the extras of an existing one.
-            PendingIntent prevPendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, agentIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent prevPendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, prevIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
             // The middle action switches between PAUSE and PLAY depending on the player state at
             // build time. The icon is chosen to match.
             if (isPlaying()) {
-                Intent pausePlayer = new Intent("com.alrovex.holyquran.PAUSE");
-                playPauseIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, pausePlayer, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                Intent pauseIntent = new Intent("com.alrovex.holyquran.PAUSE");
+                playPauseIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, pauseIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 playPauseIcon = R.drawable.pause;
             } else {
-                Intent playPlayer = new Intent("com.alrovex.holyquran.PLAY");
-                playPauseIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, playPlayer, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                Intent playIntent = new Intent("com.alrovex.holyquran.PLAY");
+                playPauseIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, playIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 playPauseIcon = R.drawable.play;
             }
 
@@ -608,37 +608,37 @@ public class MPService extends Service
             // A random request code makes each content intent a new PendingIntent, so the current
             // surah number and name extras are delivered. A shared code with FLAG_UPDATE_CURRENT
             // would also update the extras.
-            PendingIntent pendingIntent2 = PendingIntent.getActivity(this, random.nextInt(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent contentIntent = PendingIntent.getActivity(this, random.nextInt(), intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-            NotificationCompat.Builder notificationCompatBuilder2 = new NotificationCompat.Builder(getApplicationContext(), "controls_channel_idmotablawi");
-            notificationCompatBuilder2.setSmallIcon(R.drawable.play);
-            notificationCompatBuilder2.setContentTitle(ListenReadActivity.surahName);
-            notificationCompatBuilder2.setLargeIcon(bitmap2);
-            notificationCompatBuilder2.setContentIntent(pendingIntent2);
-            notificationCompatBuilder2.setVisibility(8);
-            notificationCompatBuilder2.setAutoCancel(false);
+            NotificationCompat.Builder controlsBuilder = new NotificationCompat.Builder(getApplicationContext(), "controls_channel_idmotablawi");
+            controlsBuilder.setSmallIcon(R.drawable.play);
+            controlsBuilder.setContentTitle(ListenReadActivity.surahName);
+            controlsBuilder.setLargeIcon(largeIcon);
+            controlsBuilder.setContentIntent(contentIntent);
+            controlsBuilder.setVisibility(8);
+            controlsBuilder.setAutoCancel(false);
 
-            notificationCompatBuilder2.addAction(R.drawable.prev_mino, "Previous", prevPendingIntent);
-            notificationCompatBuilder2.addAction(playPauseIcon, "Play", playPauseIntent);
-            notificationCompatBuilder2.addAction(R.drawable.next_mino, "Next", nextPendingIntent);
-            notificationCompatBuilder2.addAction(R.drawable.close, "Close", closePendingIntent);
+            controlsBuilder.addAction(R.drawable.prev_mino, "Previous", prevPendingIntent);
+            controlsBuilder.addAction(playPauseIcon, "Play", playPauseIntent);
+            controlsBuilder.addAction(R.drawable.next_mino, "Next", nextPendingIntent);
+            controlsBuilder.addAction(R.drawable.close, "Close", closePendingIntent);
 
             MediaStyle mediaStyle = new MediaStyle();
 
             // The compact view shows actions 0, 1 and 2: previous, play/pause and next. Close
             // appears only in the expanded view. Keep these indices in step with the addAction
             // order.
-            int[] iArr = new int[3];
+            int[] compactActions = new int[3];
             int i = 0;
-            iArr[0] = 0;
-            iArr[1] = 1;
-            iArr[2] = 2;
-            mediaStyle.setShowActionsInCompactView(iArr);
+            compactActions[0] = 0;
+            compactActions[1] = 1;
+            compactActions[2] = 2;
+            mediaStyle.setShowActionsInCompactView(compactActions);
             mediaStyle.setMediaSession(mediaSession.getSessionToken());
 
-            notificationCompatBuilder2.setStyle(mediaStyle);
-            notificationCompatBuilder2.setColor(-1);
-            notification = notificationCompatBuilder2.build();
+            controlsBuilder.setStyle(mediaStyle);
+            controlsBuilder.setColor(-1);
+            notification = controlsBuilder.build();
             // On API 31+, an existing notification with this id is just updated. Otherwise the
             // foreground is started only where allowed.
             if (Build.VERSION.SDK_INT >= 31) {
@@ -728,11 +728,11 @@ public class MPService extends Service
             intent.putExtra("pos", String.valueOf(ListenReadActivity.surahNumber));
             intent.putExtra("title", ListenReadActivity.surahName);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-            PendingIntent pendingIntent2 = PendingIntent.getActivity(this, random.nextInt(), intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent contentIntent = PendingIntent.getActivity(this, random.nextInt(), intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
 
             NotificationCompat.Builder builder = notificationBuilder;
             builder.setSmallIcon(R.drawable.play);
-            builder.setContentIntent(pendingIntent2);
+            builder.setContentIntent(contentIntent);
             builder.setColor(0);
             builder.setContent(notificationLayout);
             startForeground(notificationId, builder.build());
@@ -2436,7 +2436,7 @@ public class MPService extends Service
     }
 
     @Override
-    public final boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+    public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
         // An error during playback triggers one reload of the current path. An error while that
         // load is still preparing is not retried, so an unreachable source does not reload
         // forever. Returning true marks the error as handled, so MediaPlayer does not also call
