@@ -14,10 +14,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.media.AudioAttributes;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Build;
 import android.os.IBinder;
@@ -363,12 +366,12 @@ public class MPService extends Service
      */
     public final boolean hasStoragePermission() {
         String permission;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permission = Manifest.permission.READ_MEDIA_AUDIO;
         } else {
             permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
         }
-        return ContextCompat.checkSelfPermission(this, permission) == 0;
+        return ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /**
@@ -424,7 +427,7 @@ public class MPService extends Service
                 // On API 24 and below, the process-wide default HTTPS socket factory is replaced
                 // with a TLS 1.2 context. This affects every HttpsURLConnection in the process,
                 // not only this player. A failure is logged and playback continues.
-                if (Build.VERSION.SDK_INT <= 24)
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N)
                     try {
                         SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
                         sslContext.init(null, null, null);
@@ -436,10 +439,10 @@ public class MPService extends Service
 
                 // API 26+ takes audio attributes (content type 2, usage 1). Older versions use the
                 // legacy stream type 3.
-                if (Build.VERSION.SDK_INT >= 26) {
-                    mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(2).setUsage(1).build());
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).setUsage(AudioAttributes.USAGE_MEDIA).build());
                 } else {
-                    mediaPlayer.setAudioStreamType(3);
+                    mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 }
 
                 // stop() is only legal while playing or in some other started states, so it is
@@ -526,7 +529,7 @@ public class MPService extends Service
         PendingIntent pendingIntent;
         // API 26+ requires a notification channel before posting. createNotificationChannel with
         // an existing id keeps the existing channel, so calling it on every update is harmless.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 
             NotificationChannel notificationChannel = new NotificationChannel("controls_channel_idmotablawi", getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW);
@@ -557,15 +560,15 @@ public class MPService extends Service
             // Maps the option to a PlaybackStateCompat state code: 3 is playing, 2 is paused, 6 is
             // buffering.
             if (option == 1) {
-                state = 3;
+                state = PlaybackStateCompat.STATE_PLAYING;
             } else if (option == 2) {
-                state = 2;
+                state = PlaybackStateCompat.STATE_PAUSED;
             } else if (option == 3 && !isPlaying()) {
                 Log.w("isPlay", "Result is: " + !isPlaying());
-                state = 3;
+                state = PlaybackStateCompat.STATE_PLAYING;
             } else {
                 Log.w("isPlay", "Result isssssss: " + !isPlaying());
-                state = 6;
+                state = PlaybackStateCompat.STATE_BUFFERING;
             }
             playbackState = new PlaybackStateCompat.Builder().setState(state, mediaPlayer.getCurrentPosition(), 1.0f, SystemClock.elapsedRealtime()).setActions(310L).build();
             mediaSession.setPlaybackState(playbackState);
@@ -637,11 +640,11 @@ public class MPService extends Service
             mediaStyle.setMediaSession(mediaSession.getSessionToken());
 
             controlsBuilder.setStyle(mediaStyle);
-            controlsBuilder.setColor(-1);
+            controlsBuilder.setColor(Color.WHITE);
             notification = controlsBuilder.build();
             // On API 31+, an existing notification with this id is just updated. Otherwise the
             // foreground is started only where allowed.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 StatusBarNotification[] activeNotifications = this.notificationManager.getActiveNotifications();
                 int length = activeNotifications.length;
                 boolean found = false;
@@ -662,7 +665,7 @@ public class MPService extends Service
                 Lifecycle.State currentState = ProcessLifecycleOwner.get().getLifecycle().getCurrentState();
                 if (Lifecycle.State.RESUMED == currentState && this.notificationManager != null) {
                     if (!found) {
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             startForeground(notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK);
                             return;
                         }
@@ -671,7 +674,7 @@ public class MPService extends Service
                     return;
                 } else if (!found) {
                     try {
-                        if (Build.VERSION.SDK_INT >= 34) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             Log.e("ForegroundService", "Cannot start foreground service from background in Android 14");
                         } else {
                             startForeground(notificationId, notification);
@@ -733,7 +736,7 @@ public class MPService extends Service
             NotificationCompat.Builder builder = notificationBuilder;
             builder.setSmallIcon(R.drawable.play);
             builder.setContentIntent(contentIntent);
-            builder.setColor(0);
+            builder.setColor(NotificationCompat.COLOR_DEFAULT);
             builder.setContent(notificationLayout);
             startForeground(notificationId, builder.build());
         }
@@ -787,7 +790,7 @@ public class MPService extends Service
             // A surah number outside 1..114 is replaced by the saved "currentPos" preference,
             // which defaults to 1. This keeps the list lookup below from indexing out of range.
             if (ListenReadActivity.surahNumber <= 0 || ListenReadActivity.surahNumber > 114) {
-                ListenReadActivity.surahNumber = getSharedPreferences("pos", 0).getInt("currentPos", 1);
+                ListenReadActivity.surahNumber = getSharedPreferences("pos", MODE_PRIVATE).getInt("currentPos", 1);
             }
             // Wraps from 114 back to 1, so continuous playback cycles through the whole list. For
             // example, 113 becomes 114, and 114 becomes 1.
