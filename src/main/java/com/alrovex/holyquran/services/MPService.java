@@ -31,7 +31,6 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.util.Log;
 import android.widget.RemoteViews;
-import android.widget.TextView;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
@@ -554,8 +553,6 @@ public class MPService extends Service
             MediaMetadataCompat metadataCompat = this.metadataBuilder.build();
             mediaSession.setMetadata(metadataCompat);
 
-            if (isPlaying()) {
-            }
             int state;
             // Maps the option to a PlaybackStateCompat state code: 3 is playing, 2 is paused, 6 is
             // buffering.
@@ -572,8 +569,7 @@ public class MPService extends Service
             }
             playbackState = new PlaybackStateCompat.Builder().setState(state, mediaPlayer.getCurrentPosition(), 1.0f, SystemClock.elapsedRealtime()).setActions(310L).build();
             mediaSession.setPlaybackState(playbackState);
-            MediaSessionCompat mediaSessionCompat = mediaSession;
-            mediaSessionCompat.setActive(true);
+            mediaSession.setActive(true);
 
             Bitmap largeIcon = BitmapFactory.decodeResource(this.getResources(), R.drawable.millisecond);
 
@@ -599,9 +595,6 @@ public class MPService extends Service
 
             Intent closeIntent = new Intent("com.alrovex.holyquran.CLOSE");
             PendingIntent closePendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, closeIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-
-            closeIntent = new Intent("com.alrovex.holyquran.CLOSE");
-            PendingIntent closePendingIntent2 = PendingIntent.getBroadcast(getApplicationContext(), 0, closeIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
             Random random = new Random();
             Intent intent = new Intent(this, ListenReadActivity.class);
@@ -733,12 +726,11 @@ public class MPService extends Service
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             PendingIntent contentIntent = PendingIntent.getActivity(this, random.nextInt(), intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
 
-            NotificationCompat.Builder builder = notificationBuilder;
-            builder.setSmallIcon(R.drawable.play);
-            builder.setContentIntent(contentIntent);
-            builder.setColor(NotificationCompat.COLOR_DEFAULT);
-            builder.setContent(notificationLayout);
-            startForeground(notificationId, builder.build());
+            notificationBuilder.setSmallIcon(R.drawable.play);
+            notificationBuilder.setContentIntent(contentIntent);
+            notificationBuilder.setColor(NotificationCompat.COLOR_DEFAULT);
+            notificationBuilder.setContent(notificationLayout);
+            startForeground(notificationId, notificationBuilder.build());
         }
     }
 
@@ -803,20 +795,19 @@ public class MPService extends Service
             // Names come from the fragment's list when it is loaded. Otherwise the local list is
             // rebuilt. In both lists, index = surah number - 1, so surah 1 is at index 0.
             if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
-                ListenReadActivity.surahName = ((Surah) HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1)).getName();
+                ListenReadActivity.surahName = HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).getName();
             } else {
                 // Rebuilds the static list on every fallback. It always holds 114 entries in
                 // order, so (number - 1) is a valid index for 1..114.
                 initSurahList();
-                ListenReadActivity.surahName = ((Surah) surahs.get(ListenReadActivity.surahNumber - 1)).getName();
+                ListenReadActivity.surahName = surahs.get(ListenReadActivity.surahNumber - 1).getName();
             }
 
 
             // The reader view is static and may belong to an activity that is not showing. When it
             // is null, the text reload is skipped, but the audio still advances.
-            TextView textView = ListenReadActivity.contentView;
-            if (textView != null) {
-                textView.setText("");
+            if (ListenReadActivity.contentView != null) {
+                ListenReadActivity.contentView.setText("");
                 ListenReadActivity.pageText = new StringBuilder();
                 try {
                     // Asset files are named by the bare surah number without padding, for example
