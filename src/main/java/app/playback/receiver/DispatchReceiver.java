@@ -225,7 +225,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     case 1:
                         pathBuilder = new StringBuilder();
                         // The downloaded name is the directory plus surahName plus ".mp3", so it
-                        // depends on the lookup at 62 having run first.
+                        // depends on the surahName lookup above having run first.
                         ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
                         audioFile = new File(StringConcat.concat(pathBuilder, ListenReadActivity.surahName, ".mp3"));
                         // Both conditions are required. A file that exists but cannot be accessed
@@ -1588,7 +1588,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             MPService.sourceType = 3;
                         }
                         break;
-                    // Last case. After the wrap at 59, 114 is reached only by stepping forward
+                    // Last case. After the wrap above, 114 is reached only by stepping forward
                     // from 113.
                     case 114:
                         pathBuilder = new StringBuilder();
@@ -1604,8 +1604,8 @@ public final class DispatchReceiver extends BroadcastReceiver {
                         break;
                 }
                 // The new number is saved before playback starts, so the next out-of-range
-                // recovery at 57 reads this value. The shared editor is used when present;
-                // otherwise the write goes to the same "pos"/"currentPos" entry that 57 reads.
+                // recovery above reads this value. The shared editor is used when present;
+                // otherwise the write goes to the same "pos"/"currentPos" entry that it reads.
                 if (ListenReadActivity.prefsEditor2 != null) {
                     ListenReadActivity.prefsEditor2.putInt("currentPos", ListenReadActivity.surahNumber);
                     // apply writes asynchronously, so an immediate read elsewhere may still see
@@ -3030,7 +3030,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             MPService.sourceType = 3;
                         }
                         break;
-                    // Reached directly when stepping back from 1, because of the wrap at 1476.
+                    // Reached directly when stepping back from 1, because of the wrap above.
                     case 114:
                         pathBuilder = new StringBuilder();
                         ResourceHelper.appendPath(pathBuilder, "/Download/محمد_الطبلاوي/");
@@ -3044,7 +3044,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                         }
                         break;
                 }
-                // Saved before playing, so the recovery at 1474 later reads this number. Both
+                // Saved before playing, so the out-of-range recovery later reads this number. Both
                 // branches write the same "currentPos" key.
                 if (ListenReadActivity.prefsEditor2 != null) {
                     ListenReadActivity.prefsEditor2.putInt("currentPos", ListenReadActivity.surahNumber);
