@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.telephony.TelephonyManager;
 import android.util.Log;
+import com.alrovex.holyquran.R;
 import com.alrovex.holyquran.activities.ListenReadActivity;
 import com.alrovex.holyquran.fragments.HomeFragment;
 import com.alrovex.holyquran.services.MPService;
@@ -238,7 +239,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                         } else {
                             // Fallback names are three-digit and zero-padded: 1 -> "001.mp3", 14
                             // -> "014.mp3", 114 -> "114.mp3".
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "001.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "001.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -251,7 +252,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             MPService.sourceType = 1;
                         } else {
                             // Same rule as case 1; only the padded name "002.mp3" differs.
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "002.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "002.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -263,7 +264,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "003.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "003.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -275,7 +276,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "004.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "004.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -287,7 +288,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "005.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "005.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -299,7 +300,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "006.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "006.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -311,7 +312,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "007.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "007.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -323,7 +324,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "008.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "008.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -335,7 +336,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "009.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "009.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -347,7 +348,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "010.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "010.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -359,7 +360,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "011.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "011.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -371,7 +372,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "012.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "012.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -383,7 +384,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "013.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "013.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -395,7 +396,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "014.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "014.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -407,7 +408,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "015.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "015.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -419,7 +420,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "016.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "016.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -431,7 +432,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "017.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "017.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -443,7 +444,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "018.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "018.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -455,7 +456,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "019.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "019.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -467,7 +468,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "020.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "020.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -479,7 +480,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "021.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "021.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -491,7 +492,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "022.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "022.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -503,7 +504,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "023.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "023.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -515,7 +516,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "024.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "024.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -527,7 +528,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "025.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "025.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -539,7 +540,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "026.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "026.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -551,7 +552,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "027.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "027.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -563,7 +564,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "028.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "028.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -575,7 +576,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "029.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "029.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -587,7 +588,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "030.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "030.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -599,7 +600,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "031.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "031.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -611,7 +612,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "032.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "032.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -623,7 +624,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "033.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "033.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -635,7 +636,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "034.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "034.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -647,7 +648,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "035.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "035.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -659,7 +660,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "036.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "036.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -671,7 +672,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "037.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "037.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -683,7 +684,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "038.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "038.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -695,7 +696,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "039.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "039.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -707,7 +708,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "040.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "040.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -719,7 +720,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "041.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "041.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -731,7 +732,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "042.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "042.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -743,7 +744,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "043.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "043.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -755,7 +756,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "044.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "044.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -767,7 +768,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "045.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "045.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -779,7 +780,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "046.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "046.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -791,7 +792,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "047.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "047.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -803,7 +804,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "048.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "048.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -815,7 +816,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "049.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "049.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -827,7 +828,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "050.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "050.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -839,7 +840,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "051.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "051.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -851,7 +852,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "052.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "052.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -863,7 +864,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "053.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "053.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -875,7 +876,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "054.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "054.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -887,7 +888,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "055.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "055.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -899,7 +900,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "056.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "056.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -911,7 +912,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "057.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "057.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -923,7 +924,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "058.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "058.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -935,7 +936,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "059.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "059.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -947,7 +948,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "060.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "060.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -959,7 +960,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "061.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "061.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -971,7 +972,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "062.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "062.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -983,7 +984,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "063.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "063.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -995,7 +996,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "064.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "064.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1007,7 +1008,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "065.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "065.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1019,7 +1020,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "066.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "066.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1031,7 +1032,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "067.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "067.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1043,7 +1044,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "068.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "068.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1055,7 +1056,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "069.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "069.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1067,7 +1068,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "070.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "070.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1079,7 +1080,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "071.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "071.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1091,7 +1092,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "072.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "072.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1103,7 +1104,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "073.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "073.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1115,7 +1116,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "074.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "074.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1127,7 +1128,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "075.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "075.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1139,7 +1140,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "076.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "076.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1151,7 +1152,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "077.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "077.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1163,7 +1164,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "078.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "078.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1175,7 +1176,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "079.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "079.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1187,7 +1188,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "080.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "080.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1199,7 +1200,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "081.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "081.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1211,7 +1212,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "082.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "082.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1223,7 +1224,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "083.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "083.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1235,7 +1236,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "084.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "084.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1247,7 +1248,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "085.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "085.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1259,7 +1260,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "086.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "086.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1271,7 +1272,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "087.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "087.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1283,7 +1284,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "088.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "088.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1295,7 +1296,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "089.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "089.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1307,7 +1308,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "090.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "090.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1319,7 +1320,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "091.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "091.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1331,7 +1332,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "092.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "092.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1343,7 +1344,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "093.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "093.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1355,7 +1356,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "094.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "094.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1367,7 +1368,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "095.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "095.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1379,7 +1380,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "096.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "096.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1391,7 +1392,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "097.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "097.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1403,7 +1404,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "098.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "098.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1415,7 +1416,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "099.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "099.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1428,7 +1429,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             MPService.sourceType = 1;
                         } else {
                             // Three-digit numbers need no padding, so 100 -> "100.mp3".
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "100.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "100.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1440,7 +1441,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "101.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "101.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1452,7 +1453,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "102.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "102.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1464,7 +1465,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "103.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "103.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1476,7 +1477,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "104.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "104.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1488,7 +1489,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "105.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "105.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1500,7 +1501,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "106.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "106.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1512,7 +1513,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "107.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "107.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1524,7 +1525,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "108.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "108.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1536,7 +1537,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "109.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "109.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1548,7 +1549,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "110.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "110.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1560,7 +1561,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "111.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "111.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1572,7 +1573,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "112.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "112.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1584,7 +1585,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "113.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "113.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1598,7 +1599,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "114.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "114.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1682,7 +1683,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             MPService.sourceType = 1;
                         } else {
                             // Padded fallback name, e.g. 1 -> "001.mp3".
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "001.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "001.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1694,7 +1695,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "002.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "002.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1706,7 +1707,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "003.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "003.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1718,7 +1719,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "004.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "004.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1730,7 +1731,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "005.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "005.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1742,7 +1743,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "006.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "006.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1754,7 +1755,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "007.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "007.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1766,7 +1767,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "008.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "008.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1778,7 +1779,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "009.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "009.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1790,7 +1791,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "010.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "010.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1802,7 +1803,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "011.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "011.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1814,7 +1815,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "012.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "012.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1826,7 +1827,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "013.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "013.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1838,7 +1839,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "014.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "014.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1850,7 +1851,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "015.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "015.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1862,7 +1863,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "016.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "016.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1874,7 +1875,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "017.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "017.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1886,7 +1887,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "018.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "018.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1898,7 +1899,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "019.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "019.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1910,7 +1911,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "020.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "020.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1922,7 +1923,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "021.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "021.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1934,7 +1935,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "022.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "022.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1946,7 +1947,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "023.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "023.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1958,7 +1959,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "024.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "024.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1970,7 +1971,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "025.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "025.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1982,7 +1983,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "026.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "026.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -1994,7 +1995,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "027.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "027.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2006,7 +2007,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "028.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "028.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2018,7 +2019,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "029.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "029.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2030,7 +2031,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "030.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "030.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2042,7 +2043,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "031.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "031.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2054,7 +2055,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "032.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "032.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2066,7 +2067,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "033.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "033.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2078,7 +2079,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "034.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "034.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2090,7 +2091,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "035.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "035.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2102,7 +2103,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "036.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "036.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2114,7 +2115,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "037.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "037.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2126,7 +2127,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "038.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "038.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2138,7 +2139,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "039.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "039.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2150,7 +2151,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "040.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "040.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2162,7 +2163,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "041.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "041.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2174,7 +2175,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "042.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "042.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2186,7 +2187,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "043.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "043.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2198,7 +2199,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "044.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "044.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2210,7 +2211,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "045.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "045.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2222,7 +2223,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "046.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "046.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2234,7 +2235,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "047.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "047.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2246,7 +2247,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "048.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "048.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2258,7 +2259,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "049.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "049.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2270,7 +2271,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "050.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "050.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2282,7 +2283,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "051.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "051.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2294,7 +2295,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "052.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "052.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2306,7 +2307,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "053.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "053.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2318,7 +2319,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "054.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "054.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2330,7 +2331,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "055.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "055.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2342,7 +2343,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "056.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "056.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2354,7 +2355,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "057.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "057.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2366,7 +2367,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "058.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "058.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2378,7 +2379,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "059.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "059.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2390,7 +2391,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "060.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "060.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2402,7 +2403,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "061.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "061.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2414,7 +2415,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "062.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "062.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2426,7 +2427,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "063.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "063.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2438,7 +2439,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "064.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "064.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2450,7 +2451,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "065.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "065.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2462,7 +2463,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "066.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "066.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2474,7 +2475,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "067.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "067.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2486,7 +2487,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "068.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "068.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2498,7 +2499,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "069.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "069.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2510,7 +2511,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "070.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "070.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2522,7 +2523,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "071.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "071.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2534,7 +2535,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "072.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "072.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2546,7 +2547,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "073.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "073.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2558,7 +2559,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "074.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "074.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2570,7 +2571,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "075.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "075.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2582,7 +2583,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "076.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "076.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2594,7 +2595,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "077.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "077.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2606,7 +2607,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "078.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "078.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2618,7 +2619,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "079.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "079.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2630,7 +2631,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "080.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "080.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2642,7 +2643,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "081.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "081.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2654,7 +2655,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "082.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "082.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2666,7 +2667,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "083.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "083.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2678,7 +2679,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "084.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "084.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2690,7 +2691,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "085.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "085.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2702,7 +2703,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "086.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "086.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2714,7 +2715,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "087.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "087.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2726,7 +2727,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "088.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "088.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2738,7 +2739,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "089.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "089.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2750,7 +2751,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "090.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "090.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2762,7 +2763,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "091.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "091.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2774,7 +2775,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "092.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "092.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2786,7 +2787,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "093.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "093.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2798,7 +2799,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "094.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "094.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2810,7 +2811,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "095.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "095.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2822,7 +2823,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "096.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "096.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2834,7 +2835,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "097.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "097.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2846,7 +2847,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "098.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "098.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2858,7 +2859,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "099.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "099.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2870,7 +2871,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "100.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "100.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2882,7 +2883,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "101.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "101.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2894,7 +2895,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "102.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "102.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2906,7 +2907,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "103.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "103.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2918,7 +2919,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "104.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "104.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2930,7 +2931,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "105.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "105.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2942,7 +2943,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "106.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "106.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2954,7 +2955,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "107.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "107.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2966,7 +2967,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "108.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "108.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2978,7 +2979,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "109.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "109.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -2990,7 +2991,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "110.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "110.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -3002,7 +3003,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "111.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "111.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -3014,7 +3015,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "112.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "112.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -3026,7 +3027,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "113.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "113.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
@@ -3039,7 +3040,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             ListenReadActivity.audioPath = audioFile.getPath();
                             MPService.sourceType = 1;
                         } else {
-                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, 2131755194, new StringBuilder(), "114.mp3");
+                            ListenReadActivity.audioPath = ResourceHelper.resolveFile(mpService, R.string.sampleUrl, new StringBuilder(), "114.mp3");
                             MPService.sourceType = 3;
                         }
                         break;
