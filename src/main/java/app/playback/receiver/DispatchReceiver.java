@@ -9,6 +9,7 @@ import android.os.SystemClock;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.telephony.TelephonyManager;
 import android.util.Log;
+import android.view.View;
 import com.alrovex.holyquran.R;
 import com.alrovex.holyquran.activities.ListenReadActivity;
 import com.alrovex.holyquran.fragments.HomeFragment;
@@ -56,13 +57,10 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 // Posting to the content view runs ListenReadRunner after the current layout pass.
                 // It runs only while "is_first" is still true (the default when unset) and only
                 // when the context is the activity itself.
-                if (listenReadActivity.getSharedPreferences("prefs", 0).getBoolean("is_first", true) && (context instanceof ListenReadActivity)) {
+                if (listenReadActivity.getSharedPreferences("prefs", Context.MODE_PRIVATE).getBoolean("is_first", true) && (context instanceof ListenReadActivity)) {
                     ((Activity) context).findViewById(android.R.id.content).post(new ListenReadRunner((ListenReadActivity) context, 0));
                 }
                 String action = intent.getAction();
-                // Throws NullPointerException at once when the intent has no action, before the
-                // string switch.
-                action.getClass();
                 switch (action) {
                     case "com.alrovex.holyquran.services.ServicePlayer.BUFFERING":
                         actionIndex = 0;
@@ -79,26 +77,26 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 }
                 switch (actionIndex) {
                     case 0:
-                        listenReadActivity.loadingView.setVisibility(0);
-                        ListenReadActivity.playPauseButton.setVisibility(4);
+                        listenReadActivity.loadingView.setVisibility(View.VISIBLE);
+                        ListenReadActivity.playPauseButton.setVisibility(View.INVISIBLE);
                         ArrayList<Surah> surahs = HomeFragment.surahs;
                         if (surahs != null && !surahs.isEmpty()) {
                             // surahNumber is 1-based. Out of range values are replaced by the
                             // saved "currentPos", which defaults to 1. The saved value is used
                             // without a range check.
                             if (ListenReadActivity.surahNumber <= 0 || ListenReadActivity.surahNumber > HomeFragment.surahs.size()) {
-                                ListenReadActivity.surahNumber = listenReadActivity.getSharedPreferences("pos", 0).getInt("currentPos", 1);
-                                listenReadActivity.getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1)).name);
+                                ListenReadActivity.surahNumber = listenReadActivity.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
+                                listenReadActivity.getSupportActionBar().setTitle(HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).name);
                                 return;
                             }
-                            listenReadActivity.getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1)).name);
+                            listenReadActivity.getSupportActionBar().setTitle(HomeFragment.surahs.get(ListenReadActivity.surahNumber - 1).name);
                             return;
                         } else {
                             // If the shared list is null or empty, the activity loads its own list
                             // and the same 1-based index rules apply to it.
                             ListenReadActivity.loadSurahs();
                             if (ListenReadActivity.surahNumber <= 0 || ListenReadActivity.surahNumber > ListenReadActivity.surahList.size()) {
-                                ListenReadActivity.surahNumber = listenReadActivity.getSharedPreferences("pos", 0).getInt("currentPos", 1);
+                                ListenReadActivity.surahNumber = listenReadActivity.getSharedPreferences("pos", Context.MODE_PRIVATE).getInt("currentPos", 1);
                                 listenReadActivity.getSupportActionBar().setTitle(((Surah) ListenReadActivity.surahList.get(ListenReadActivity.surahNumber - 1)).name);
                                 return;
                             } else {
@@ -107,16 +105,16 @@ public final class DispatchReceiver extends BroadcastReceiver {
                             }
                         }
                     case 1:
-                        MPService mPService = ListenReadActivity.mpService;
-                        if (mPService != null) {
-                            mPService.playSource(ListenReadActivity.audioPath);
+                        MPService service = ListenReadActivity.mpService;
+                        if (service != null) {
+                            service.playSource(ListenReadActivity.audioPath);
                             return;
                         }
                         return;
                     case 2:
                         listenReadActivity.updateControls();
-                        listenReadActivity.loadingView.setVisibility(8);
-                        ListenReadActivity.playPauseButton.setVisibility(0);
+                        listenReadActivity.loadingView.setVisibility(View.GONE);
+                        ListenReadActivity.playPauseButton.setVisibility(View.VISIBLE);
                         boolean clickNext = intent.getBooleanExtra("click_next", false);
                         boolean clickPrevious = intent.getBooleanExtra("click_pre", false);
                         // Shuffle, next and previous are each checked on their own, so an intent
