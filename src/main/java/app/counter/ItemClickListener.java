@@ -33,73 +33,71 @@ public class ItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String query = title;
        
         switch (mode) {
 
         case 0:
-            AppSettings.playing = true;
-            // The adapter must be an AppSettings, because its context starts every activity and
+            SurahListAdapter.surahChosen = true;
+            // The adapter must be a SurahListAdapter, because its context starts every activity and
             // service here.
-            AppSettings counterAdapter = (AppSettings) adapter;
-        Intent intent = new Intent(counterAdapter.context, ListenReadActivity.class);
+            SurahListAdapter listAdapter = (SurahListAdapter) adapter;
+        Intent intent = new Intent(listAdapter.context, ListenReadActivity.class);
         intent.putExtra("pos", String.valueOf(position));
-        intent.putExtra("title", query);
+        intent.putExtra("title", title);
 
         // On Android 12+ the player service is started unless its notification (id 111) is already showing
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             // With no service instance yet, the service is started and the activity is opened at
             // the end of this case.
             if (ListenReadActivity.mpService == null) {
-                Intent inten = new Intent(counterAdapter.context, MPService.class);
-                counterAdapter.context.startService(inten);
+                Intent serviceIntent = new Intent(listAdapter.context, MPService.class);
+                listAdapter.context.startService(serviceIntent);
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    NotificationManager service = (NotificationManager) counterAdapter.context.getSystemService(Context.NOTIFICATION_SERVICE);
+                    NotificationManager notificationManager = (NotificationManager) listAdapter.context.getSystemService(Context.NOTIFICATION_SERVICE);
 
-                    StatusBarNotification[] activeNotifications = service.getActiveNotifications();
-                    Boolean exitNotification = null;
+                    StatusBarNotification[] activeNotifications = notificationManager.getActiveNotifications();
+                    Boolean notificationShown = null;
 
                     if (activeNotifications.length > 0) {
                         // The loop stops at the first active notification with id 111.
                         for (StatusBarNotification sbn : activeNotifications) {
                             if (sbn.getId() == 111) {
                                 Log.w("Service", "Notification Exist True");
-                                exitNotification = true;
+                                notificationShown = true;
                                 break;
                             } else {
-                                exitNotification = false;
+                                notificationShown = false;
 
                             }
                         }
-                    } else exitNotification = false;
+                    } else notificationShown = false;
 
-                    if (exitNotification == null) exitNotification = false;
+                    if (notificationShown == null) notificationShown = false;
                     // If the notification is showing, the activity is opened and break leaves the
                     // switch, skipping the start below.
-                    if (exitNotification) {
-                        counterAdapter.context.startActivity(intent);
+                    if (notificationShown) {
+                        listAdapter.context.startActivity(intent);
                         break;
                     } else {
                         // Otherwise the service is started and control falls through to open the
                         // activity.
-                        Intent inten = new Intent(counterAdapter.context, MPService.class);
-                        counterAdapter.context.startService(inten);
+                        Intent serviceIntent = new Intent(listAdapter.context, MPService.class);
+                        listAdapter.context.startService(serviceIntent);
 
                     }
                 }
             }
         }
-            counterAdapter.context.startActivity(intent);
+            listAdapter.context.startActivity(intent);
             break;                            
         default:
 
-        int mode = AppSettings.defaultMode;
-        AppSettings tafsirAdapter = (AppSettings) adapter;
+        SurahListAdapter tafsirAdapter = (SurahListAdapter) adapter;
         Intent intent2 = new Intent(tafsirAdapter.context, TafsirClass.class);
 
         intent2.putExtra("pos", String.valueOf(position));
-        intent2.putExtra("title", query);
+        intent2.putExtra("title", title);
         tafsirAdapter.context.startActivity(intent2);
         break;
         }

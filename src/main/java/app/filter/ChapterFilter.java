@@ -7,7 +7,7 @@ import com.alrovex.holyquran.fragments.Tafsir;
 
 import java.util.ArrayList;
 
-import app.counter.AppSettings;
+import app.counter.SurahListAdapter;
 import models.Surah;
 
 /**
@@ -15,10 +15,10 @@ import models.Surah;
  * static list is searched each time and the adapter gets a new list, never the static one changed.
  */
 public class ChapterFilter extends Filter {
-    public final AppSettings adapter;
+    public final SurahListAdapter adapter;
     public final int kind;
 
-    public ChapterFilter(AppSettings adapter, int kind) {
+    public ChapterFilter(SurahListAdapter adapter, int kind) {
         this.adapter = adapter;
         this.kind = kind;
     }

@@ -9,7 +9,7 @@ import com.alrovex.holyquran.activities.ListenReadActivity;
 import com.alrovex.holyquran.services.MPService;
 
 import playback.MediaServiceBinder;
-import app.counter.AppSettings;
+import app.counter.SurahListAdapter;
 
 public final class MediaServiceConnection implements ServiceConnection {
 
@@ -40,7 +40,7 @@ public final class MediaServiceConnection implements ServiceConnection {
 
             // Playback restarts only when the current surah differs from the last saved one, and
             // surahNumber is then saved as the new position.
-            if (AppSettings.playing && Integer.parseInt(listenClass.currentSurahName) != lastPosition) {
+            if (SurahListAdapter.surahChosen && Integer.parseInt(listenClass.currentSurahName) != lastPosition) {
 
                 ListenReadActivity.mpService.updateNotification(2);
 

@@ -16,7 +16,7 @@ import android.widget.SearchView;
 
 import androidx.fragment.app.Fragment;
 
-import app.counter.AppSettings;
+import app.counter.SurahListAdapter;
 
 import app.search.QueryListener;
 
@@ -39,7 +39,7 @@ public class HomeFragment extends Fragment {
     public static ArrayList<Surah> surahs;
     public Context context;
     public ListView listView;
-    public AppSettings adapter;
+    public SurahListAdapter adapter;
     public SearchView searchView;
 
     @Override
@@ -385,7 +385,7 @@ public class HomeFragment extends Fragment {
 
 
         // Mode 0 is also the mode passed to the search listener, so list and filter stay paired.
-        adapter = new AppSettings(0);
+        adapter = new SurahListAdapter(0);
         // Starts at -1 so that no row counts as already shown when the list first binds.
         adapter.lastPosition = -1;
         adapter.context = context;

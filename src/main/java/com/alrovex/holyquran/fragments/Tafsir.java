@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alrovex.holyquran.R;
 
-import app.counter.AppSettings;
+import app.counter.SurahListAdapter;
 
 import app.search.QueryListener;
 
@@ -36,7 +36,7 @@ public class Tafsir extends Fragment {
      */
     public static ArrayList surahList;
 
-    public AppSettings adapter;
+    public SurahListAdapter adapter;
     public ListView listView;
 
     public Context context;
@@ -307,7 +307,7 @@ public class Tafsir extends Fragment {
         surahList.add(nasSurah);
 
         // The same value 1 is also passed to QueryListener when the search view is set up.
-        adapter = new AppSettings(1);
+        adapter = new SurahListAdapter(1);
         // -1 lies outside the valid row range 0..113, so no row matches it at the start.
         adapter.lastPosition = -1;
         adapter.context = context;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Holds the views of one row; both fields stay null until assigned.
  */
-public final class CounterRowHolder {
+public final class TafsirRowHolder {
     public LinearLayout container;
     public TextView titleView;
 }

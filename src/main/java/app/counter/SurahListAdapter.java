@@ -23,7 +23,7 @@ import com.alrovex.holyquran.R;
  * Surah list adapter. Mode 0 rows open the listen/read screen and filter with ChapterFilter(this,
  * 1). Other modes open the tafsir screen and use ChapterFilter(this, 2).
  */
-public class AppSettings extends BaseAdapter implements Filterable {
+public class SurahListAdapter extends BaseAdapter implements Filterable {
     
     public final int mode;
 
@@ -38,11 +38,11 @@ public class AppSettings extends BaseAdapter implements Filterable {
 
     public ArrayList filteredItems;
 
-    public static boolean playing;
+    public static boolean surahChosen;
 
     public int lastPosition;
 
-    public AppSettings(final int mode) {
+    public SurahListAdapter(final int mode) {
         super();
         this.mode = mode;
     }
@@ -93,23 +93,22 @@ public class AppSettings extends BaseAdapter implements Filterable {
  
         switch (mode) {
         case 0:
-            return (long) i;
+            return i;
             default:
-            return (long) i;
+            return i;
     }
 }
 
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
 
-        // The holder type follows the mode: ItemViewHolder in mode 0 and CounterRowHolder
+        // The holder type follows the mode: ItemViewHolder in mode 0 and TafsirRowHolder
         // otherwise. Both branches therefore rely on recycled views coming from the same adapter.
         switch (mode) {
 
         case 0:
             String title = ((Surah) items.get(position)).name;
-            int mode = ((Surah) items.get(position)).number;
-            Context context = this.context;
+            int number = ((Surah) items.get(position)).number;
             ItemViewHolder itemViewHolder;
 
             if (view == null) {
@@ -127,36 +126,35 @@ public class AppSettings extends BaseAdapter implements Filterable {
             final Animation animation = AnimationUtils.loadAnimation(context, (position > this.lastPosition)
                 ? R.anim.slide_out_right
                 : R.anim.slide_in_left);
-            view.startAnimation((android.view.animation.Animation) animation);
+            view.startAnimation(animation);
             this.lastPosition = position;
             itemViewHolder.titleView.setText(title);
             // The listener receives the surah number rather than the row index as its position, so
             // the value stays the same when filtering shifts rows.
-            itemViewHolder.itemLayout.setOnClickListener(new ItemClickListener(this,  mode, title, 0));
+            itemViewHolder.itemLayout.setOnClickListener(new ItemClickListener(this,  number, title, 0));
             return view;
             default:
-            String str3 = ((Surah) items.get(position)).name;
-            int mode2 = ((Surah) items.get(position)).number;
-            Context context2 = this.context;
-            CounterRowHolder counterViewHolder;
+            String tafsirTitle = ((Surah) items.get(position)).name;
+            int tafsirNumber = ((Surah) items.get(position)).number;
+            TafsirRowHolder tafsirRowHolder;
 
             if (view == null) {
-                view = LayoutInflater.from(context2).inflate(R.layout.chapter_name, viewGroup, false);
-                counterViewHolder = new CounterRowHolder();
-                counterViewHolder.titleView = view.findViewById(R.id.chapter_name);
-                counterViewHolder.container = view.findViewById(R.id.container);
-                view.setTag(counterViewHolder);
+                view = LayoutInflater.from(context).inflate(R.layout.chapter_name, viewGroup, false);
+                tafsirRowHolder = new TafsirRowHolder();
+                tafsirRowHolder.titleView = view.findViewById(R.id.chapter_name);
+                tafsirRowHolder.container = view.findViewById(R.id.container);
+                view.setTag(tafsirRowHolder);
             }else {
-                counterViewHolder = ((CounterRowHolder) view.getTag());
+                tafsirRowHolder = ((TafsirRowHolder) view.getTag());
             }
 
-            final Animation animation2 = AnimationUtils.loadAnimation(context2, (position > this.lastPosition)
+            final Animation animation2 = AnimationUtils.loadAnimation(context, (position > this.lastPosition)
                 ? R.anim.slide_out_right
                 : R.anim.slide_in_left);
-            view.startAnimation((android.view.animation.Animation) animation2);
+            view.startAnimation(animation2);
             this.lastPosition = position;
-            counterViewHolder.titleView.setText(str3);
-            counterViewHolder.container.setOnClickListener(new ItemClickListener(this, mode2, str3, 1));
+            tafsirRowHolder.titleView.setText(tafsirTitle);
+            tafsirRowHolder.container.setOnClickListener(new ItemClickListener(this, tafsirNumber, tafsirTitle, 1));
             return view;    
     }
 }
