@@ -56,14 +56,13 @@ public final class CounterAdapter extends BaseAdapter implements ListAdapter {
         // without a parent.
         final View customView = view == null ? ((LayoutInflater)this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.item_row, null) : view;
 
-        TextView titleView = (TextView) customView.findViewById(R.id.item_title);
-        ArrayList<CounterItem> _itemsList = this.items;
-        titleView.setText(_itemsList.get(position).title);
-        final ProgressBar progressBar = (ProgressBar) customView.findViewById(R.id.progressbar);
-        final TextView numberView = (TextView) customView.findViewById(R.id.item_clicks);
-        final int count = _itemsList.get(position).count;
-        final TextView countView = (TextView) customView.findViewById(R.id.item_done_clicks);
-        countView.setText("عدد المرّات: " + (int) count);
+        TextView titleView = customView.findViewById(R.id.item_title);
+        titleView.setText(items.get(position).title);
+        final ProgressBar progressBar = customView.findViewById(R.id.progressbar);
+        final TextView numberView = customView.findViewById(R.id.item_clicks);
+        final int count = items.get(position).count;
+        final TextView countView = customView.findViewById(R.id.item_done_clicks);
+        countView.setText("عدد المرّات: " + count);
         // There are three display states. At 0 the row shows the restart label and a full bar. A
         // count equal to the total gives an empty bar. Anything else gives a partial bar, e.g.
         // total 100 and count 25 give 75.
@@ -71,28 +70,28 @@ public final class CounterAdapter extends BaseAdapter implements ListAdapter {
             numberView.setText("إعادة");
             progressBar.setProgress(100);
         } else {
-            if (count == _itemsList.get(position).total) {
+            if (count == items.get(position).total) {
                 numberView.setText(String.valueOf(count));
                 progressBar.setProgress(0);
             } else {
                 numberView.setText(String.valueOf(count));
-                int _total = _itemsList.get(position).total;
-                progressBar.setProgress(((_total - _itemsList.get(position).count) * 100 / _total));
+                int total = items.get(position).total;
+                progressBar.setProgress(((total - items.get(position).count) * 100 / total));
             }
         }
-        final ImageButton download = (ImageButton) customView.findViewById(R.id.download_btn);
-        final ImageButton fav = (ImageButton) customView.findViewById(R.id.favorite_btn);
-        final ImageButton share = (ImageButton) customView.findViewById(R.id.share_btn);
-        final ImageButton report = (ImageButton) customView.findViewById(R.id.report_btn);
+        final ImageButton download = customView.findViewById(R.id.download_btn);
+        final ImageButton fav = customView.findViewById(R.id.favorite_btn);
+        final ImageButton share = customView.findViewById(R.id.share_btn);
+        final ImageButton report = customView.findViewById(R.id.report_btn);
         // The last argument picks the action, 0 to 3, one per button. New listeners are made on
         // every bind, so each carries the row's current position.
         download.setOnClickListener(new ShareClickListener(this, position, 0));
         fav.setOnClickListener(new ShareClickListener(this, position, 1));
         share.setOnClickListener(new ShareClickListener(this, position, 2));
         report.setOnClickListener(new ShareClickListener(this, position, 3));
-        // The count passed here is a snapshot. CounterClickListener depends on
+        // The count passed here is a snapshot. DuaaCounterClickListener depends on
         // notifyDataSetChanged to get a fresh one.
-        progressBar.setOnClickListener(new CounterClickListener(this, count, position, countView, numberView, progressBar));
+        progressBar.setOnClickListener(new DuaaCounterClickListener(this, count, position, countView, numberView, progressBar));
         return customView;
     }
 }

@@ -11,9 +11,9 @@ public final class CounterItem {
     public int count;
     public int total;
 
-    public CounterItem(String s, int total) {
-        this.title = s;
-        this.text = s;
+    public CounterItem(String text, int total) {
+        this.title = text;
+        this.text = text;
         this.total = total;
         this.count = total;
     }

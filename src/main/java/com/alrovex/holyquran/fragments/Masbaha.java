@@ -76,7 +76,7 @@ public class Masbaha extends Fragment {
         totalView.setText(String.valueOf(prefs.getInt("all", 0)));
         // The listener gets this fragment and the value 10, and updates the count, progress and
         // total views through the public fields.
-        counterLayout.setOnClickListener(new app.ui.widget.CounterClickListener(this, 10));
+        counterLayout.setOnClickListener(new app.ui.widget.MasbahaClickListener(this, 10));
         return view;
     }
 

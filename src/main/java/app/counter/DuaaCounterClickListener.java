@@ -12,7 +12,7 @@ import app.model.CounterItem;
  * Handles a tap on one row's progress bar. The count is the value captured when the row was bound,
  * not re-read from the item, so it is only current until the next rebind.
  */
-public final class CounterClickListener implements View.OnClickListener {
+public final class DuaaCounterClickListener implements View.OnClickListener {
 
   public final CounterAdapter adapter;
   public final int count;
@@ -21,7 +21,7 @@ public final class CounterClickListener implements View.OnClickListener {
   public final TextView numberView;
   public final ProgressBar progressBar;
 
-    public CounterClickListener(
+    public DuaaCounterClickListener(
       CounterAdapter adapter,
       int count,
       int position,
@@ -39,51 +39,45 @@ public final class CounterClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        TextView _count = countView;
-        CounterAdapter _adapter = adapter;
-        ProgressBar _progressBar = progressBar;
-        TextView _number = numberView;
-        final int pos = position;
-        ArrayList<CounterItem> _itemsList = adapter.items;
-        int _currentCount = count;
+        ArrayList<CounterItem> items = adapter.items;
         // Above 1 the tap counts down by one, exactly 1 finishes the item, and 0 or below starts
         // it over from its total.
-        if(_currentCount > 1){
-            int _total = _itemsList.get(pos).total;
-            int _tmp1 = _currentCount - 1;
-            _count.setText("عدد المرّات: " + String.valueOf(_tmp1));
-            _number.setText(String.valueOf(_tmp1));
-            _itemsList.get(pos).count = _tmp1;
+        if(count > 1){
+            int total = items.get(position).total;
+            int newCount = count - 1;
+            countView.setText("عدد المرّات: " + String.valueOf(newCount));
+            numberView.setText(String.valueOf(newCount));
+            items.get(position).count = newCount;
             // Progress is the finished share in percent, truncated by integer division. For
             // example, total 33 with count now 10 gives (33 - 10) * 100 / 33 = 69.
-            _progressBar.setProgress(((_total - _itemsList.get(pos).count) * 100 / _total));
+            progressBar.setProgress(((total - items.get(position).count) * 100 / total));
             
             // Rebinding makes getView attach a new listener holding the updated count. Without it,
             // the next tap would reuse this stale count.
-            _adapter.notifyDataSetChanged();
+            adapter.notifyDataSetChanged();
         } else {
-            if(_currentCount == 1){
-                _number.setText("إعادة");
-                _count.setText("عدد المرّات: 0");
-                _itemsList.get(pos).count = 0;
-                _progressBar.setProgress(100);
+            if(count == 1){
+                numberView.setText("إعادة");
+                countView.setText("عدد المرّات: 0");
+                items.get(position).count = 0;
+                progressBar.setProgress(100);
                 
                 // move on to the next item unless this was the last one
-                if(pos == _itemsList.size() - 1){
+                if(position == items.size() - 1){
                 } else {
                     // Advances the list to the next item once this one reaches zero.
-                    _adapter.listView.smoothScrollToPosition(pos + 1);
+                    adapter.listView.smoothScrollToPosition(position + 1);
                 }
-                _adapter.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
             } else {
                 // the counter was finished: start over from the total
-                int _tmp2 = _itemsList.get(pos).total;
-                _itemsList.get(pos).count = _itemsList.get(pos).total;
-                _count.setText("عدد المرّات: " + String.valueOf(_tmp2));
-                _number.setText(String.valueOf(_tmp2));
-                _progressBar.setProgress(0);
+                int total = items.get(position).total;
+                items.get(position).count = items.get(position).total;
+                countView.setText("عدد المرّات: " + String.valueOf(total));
+                numberView.setText(String.valueOf(total));
+                progressBar.setProgress(0);
                 
-                _adapter.notifyDataSetChanged();
+                adapter.notifyDataSetChanged();
             }
         }
     }

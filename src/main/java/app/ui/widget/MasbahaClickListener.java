@@ -8,11 +8,11 @@ import com.alrovex.holyquran.fragments.Masbaha;
  * Click listener; kind selects both the branch and the class that target is cast to (10: the
  * Masbaha counter).
  */
-public final class CounterClickListener implements View.OnClickListener {
+public final class MasbahaClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public CounterClickListener(Object object, int kind) {
+    public MasbahaClickListener(Object object, int kind) {
         this.kind = kind;
         this.target = object;
     }
