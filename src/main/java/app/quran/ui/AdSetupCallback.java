@@ -98,12 +98,12 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                 MainActivity mainActivity = (MainActivity) target;
                 // The banner view is added to ad_container before its size is set; the size must
                 // still be set before loadAd is called.
-                mainActivity.fragmentContainer = (FrameLayout) mainActivity.findViewById(R.id.ad_container);
+                mainActivity.adContainer = (FrameLayout) mainActivity.findViewById(R.id.ad_container);
 
-                mainActivity.consentForm = new AdView(mainActivity);
+                mainActivity.bannerAdView = new AdView(mainActivity);
 
-                mainActivity.consentForm.setAdUnitId(mainActivity.getString(R.string.banner_ad_unit_id));
-                mainActivity.fragmentContainer.addView(mainActivity.consentForm);
+                mainActivity.bannerAdView.setAdUnitId(mainActivity.getString(R.string.banner_ad_unit_id));
+                mainActivity.adContainer.addView(mainActivity.bannerAdView);
 
                 final AdRequest adRequest2 = new AdRequest.Builder().build();
 
@@ -114,8 +114,8 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                 // Width in dp, for example 1080 px at density 2.625 gives 411 dp.
                 int adWidth = (int) (metrics.widthPixels / metrics.density);
                 AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(mainActivity, adWidth);
-                mainActivity.consentForm.setAdSize(adSize);
-                mainActivity.consentForm.loadAd(adRequest2);
+                mainActivity.bannerAdView.setAdSize(adSize);
+                mainActivity.bannerAdView.loadAd(adRequest2);
                 break;
             default:
                 Map statusMap2 = status.getAdapterStatusMap();

@@ -14,10 +14,10 @@ public final class AdsInitializer {
     public final void initializeAds() {
         final ConsentRequestCallback consentCallback = this.holder;
         // Consent status 3: ads may be shown
-        if (consentCallback.activity.consentManager.getConsentStatus() == 3) {
+        if (consentCallback.activity.consentInformation.getConsentStatus() == 3) {
             // Initialize the Google Mobile Ads SDK.
             final MainActivity activity = consentCallback.activity;
-            activity.connected = true;
+            activity.consentObtained = true;
             activity.saveConsentStatus();
             MobileAds.initialize(activity, new AdSetupCallback(activity, 2));
         }

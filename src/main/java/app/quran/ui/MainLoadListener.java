@@ -24,8 +24,8 @@ public final class MainLoadListener implements UserMessagingPlatform.OnConsentFo
     public void onConsentFormLoadFailure(FormError resultInfo) {
         final MainActivity activity = this.activity;
         // Consent status 2: ads stay off
-        if (activity.consentManager.getConsentStatus() == 2) {
-            activity.connected = false;
+        if (activity.consentInformation.getConsentStatus() == 2) {
+            activity.consentObtained = false;
             activity.saveConsentStatus();
         }
     }

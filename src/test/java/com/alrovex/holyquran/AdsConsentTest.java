@@ -63,7 +63,7 @@ public class AdsConsentTest {
     @Test
     public void obtainedConsentTurnsAdsOnWithBanner() {
         MainActivity activity = start(ConsentInformation.ConsentStatus.OBTAINED).get();
-        assertTrue(activity.connected);
+        assertTrue(activity.consentObtained);
         assertTrue(conStatus(activity));
         FrameLayout container = activity.findViewById(R.id.ad_container);
         assertTrue(container.getChildAt(0) instanceof AdView);
@@ -73,7 +73,7 @@ public class AdsConsentTest {
     public void notRequiredConsentLeavesAdsOff() {
         MainActivity activity = start(ConsentInformation.ConsentStatus.NOT_REQUIRED).get();
         assertFalse(conStatus(activity));
-        assertNull(activity.consentForm);
+        assertNull(activity.bannerAdView);
         assertTrue(((FrameLayout) activity.findViewById(R.id.ad_container)).getChildCount() == 0);
     }
 
@@ -84,9 +84,9 @@ public class AdsConsentTest {
         app.getSharedPreferences("constatus", Context.MODE_PRIVATE).edit().putBoolean("ConStatus", true).commit();
         ConsentInformation.setConsentFormAvailable(false);
         MainActivity activity = start(ConsentInformation.ConsentStatus.REQUIRED).get();
-        assertFalse(activity.connected);
+        assertFalse(activity.consentObtained);
         assertFalse(conStatus(activity));
-        assertNull(activity.consentForm);
+        assertNull(activity.bannerAdView);
     }
 
     @Test

@@ -29,19 +29,19 @@ public class MainActivity extends AppCompatActivity {
 
     public String currentTitle;
 
-    public FrameLayout fragmentContainer;
+    public FrameLayout adContainer;
 
 
-    public ConsentInformation consentManager;
+    public ConsentInformation consentInformation;
 
 
-    public boolean connected;
+    public boolean consentObtained;
 
 
     public final NavigationListener navigationListener = new NavigationListener(this);
 
 
-    public AdView consentForm;
+    public AdView bannerAdView;
 
 
     @Override
@@ -61,8 +61,8 @@ public class MainActivity extends AppCompatActivity {
         transaction.commit();
 
 
-        consentManager = UserMessagingPlatform.getConsentInformation(this);
-        consentManager.requestConsentInfoUpdate(this, new ConsentRequestParameters.Builder().build(), new ConsentRequestCallback(this), new MainLoadListener(this));
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
+        consentInformation.requestConsentInfoUpdate(this, new ConsentRequestParameters.Builder().build(), new ConsentRequestCallback(this), new MainLoadListener(this));
     }
 
 
@@ -75,15 +75,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Saves the connected flag under "ConStatus" in the "constatus" preferences; TafsirClass reads
+     * Saves the consentObtained flag under "ConStatus" in the "constatus" preferences; TafsirClass reads
      * the same key to decide whether ads are set up.
      */
     public final void saveConsentStatus() {
-        SharedPreferences.Editor mEditor = this.getSharedPreferences("constatus", MODE_PRIVATE).edit();
-        mEditor.putBoolean("ConStatus", connected);
+        SharedPreferences.Editor editor = this.getSharedPreferences("constatus", MODE_PRIVATE).edit();
+        editor.putBoolean("ConStatus", consentObtained);
         // apply() writes asynchronously, so a reader straight after this call may still see the
         // old value.
-        mEditor.apply();
+        editor.apply();
     }
 
 
