@@ -133,7 +133,7 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                 final TafsirClass finalTafsirClass = (TafsirClass) target;
                 final AdRequest adRequest1 = new AdRequest.Builder().build();
                 InterstitialAd.load(finalTafsirClass,
-                        TafsirClass.tafsirName,
+                        TafsirClass.adUnitId,
                         adRequest1,
                         new InterstitialLoadCallback(finalTafsirClass, 2));
         }

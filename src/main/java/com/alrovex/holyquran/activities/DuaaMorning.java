@@ -49,8 +49,8 @@ public class DuaaMorning extends AppCompatActivity  {
         setTitle(title);
 
         // As in TafsirClass: an interstitial is loaded only if MainActivity saved ConStatus as true.
-        SharedPreferences myPrefes = getSharedPreferences("constatus", MODE_PRIVATE);
-        if (myPrefes.getBoolean("ConStatus", false)) {
+        SharedPreferences prefs = getSharedPreferences("constatus", MODE_PRIVATE);
+        if (prefs.getBoolean("ConStatus", false)) {
             MobileAds.initialize(this, new AdSetupCallback(this, 0));
         }
         populateDuaaList();

@@ -4,6 +4,7 @@ import watchers.SearchTextWatcher;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Menu;
@@ -59,21 +60,20 @@ public class TafsirClass extends AppCompatActivity implements View.OnClickListen
         super.onCreate(bundle);
         setContentView(R.layout.activity_tafsir);
 
-        // tafsirName is static, so the last opened instance's string is shared by every instance.
-        tafsirName = getString(R.string.tafsir_hiden);
+        // adUnitId is static, so the last opened instance's string is shared by every instance.
+        adUnitId = getString(R.string.tafsir_hiden);
 
         // Ads are set up only if MainActivity saved ConStatus as true. A missing key counts as
         // false, so there are no ads on a fresh install.
-        SharedPreferences myPrefes = getSharedPreferences("constatus", MODE_PRIVATE);
-        boolean constatus = myPrefes.getBoolean("ConStatus", false);
-        if (constatus) {
+        SharedPreferences prefs = getSharedPreferences("constatus", MODE_PRIVATE);
+        boolean consentObtained = prefs.getBoolean("ConStatus", false);
+        if (consentObtained) {
             MobileAds.initialize(this, new AdSetupCallback(this, 3));
         }
 
 
-        Intent m_intent = getIntent();
         // The caller must pass "title" and "pos". pos is the surah number as a string.
-        title = m_intent.getStringExtra("title");
+        title = getIntent().getStringExtra("title");
         String surahNumber = getIntent().getStringExtra("pos");
         // parseInt throws NumberFormatException when "pos" is missing or not an integer, which
         // ends the activity in onCreate.
@@ -92,7 +92,7 @@ public class TafsirClass extends AppCompatActivity implements View.OnClickListen
         searchInput.setSingleLine(true);
         web.setWebViewClient(new WebViewClient());
         // A transparent color is set first so the drawable set next shows behind the page.
-        web.setBackgroundColor(0x00000000);
+        web.setBackgroundColor(Color.TRANSPARENT);
         web.setBackgroundResource(R.drawable.bg_tafsirw);
 
         // getSupportActionBar() is called twice. The title is set before the null check, so a missing action bar
@@ -514,7 +514,7 @@ public class TafsirClass extends AppCompatActivity implements View.OnClickListen
         }
     }
 
-    public static String tafsirName;
+    public static String adUnitId;
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
