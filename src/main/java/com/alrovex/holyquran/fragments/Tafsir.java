@@ -323,22 +323,16 @@ public class Tafsir extends Fragment {
 
     }
 
-    // Reads the fragment arguments
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The arguments bundle may be absent, so it is checked before reading.
-        if (getArguments() != null) {
-            String mParam1 = getArguments().getString("param1");
-            String mParam2 = getArguments().getString("param2");
-        }
     }
 
     // Builds the options menu with its search view
     @Override
-    public final void onCreateOptionsMenu(Menu menu, MenuInflater mi) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Inflate the menu
-        mi.inflate(R.menu.menu_quran, menu);
+        inflater.inflate(R.menu.menu_quran, menu);
 
         // get the search view
         MenuItem searchItem = menu.findItem(R.id.action_deep_search);
@@ -357,11 +351,10 @@ public class Tafsir extends Fragment {
 
     //Instantiate the fragment's layout
     @Override
-    public final View onCreateView(LayoutInflater li, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setHasOptionsMenu(true);
         //Inflate the layout without attaching it to the container
-        View v = li.inflate(R.layout.surah_list, container, false);
-        return v;
+        return inflater.inflate(R.layout.surah_list, container, false);
     }
 
     // Handles a selected options menu item
