@@ -29,41 +29,35 @@ public class NavigationListener implements BottomNavigationView.OnNavigationItem
     public boolean onNavigationItemSelected(MenuItem menuItem) {
       int id = menuItem.getItemId();
       Fragment fragment = null;
-      MainActivity mainActivity;
       // Unknown item ids leave fragment null, so the replace call still runs and the current title
       // is kept.
       switch (id) {
         case R.id.home:
-          mainActivity = activity;
           fragment = new HomeFragment();
-          mainActivity.currentTitle = mainActivity.getResources().getString(R.string.home);
+          activity.currentTitle = activity.getResources().getString(R.string.home);
           break;
         case R.id.masbha:
-          mainActivity = activity;
           fragment = new Masbaha();
-          mainActivity.currentTitle = "السبحة";
+          activity.currentTitle = "السبحة";
           break;
         case R.id.duaa:
-          mainActivity = activity;
           fragment = new Duaa();
-          mainActivity.currentTitle = "الأذكار";
+          activity.currentTitle = "الأذكار";
           break;
         case R.id.tafsir:
-          mainActivity = activity;
           fragment = new Tafsir();
-          mainActivity.currentTitle = "تفسير القرآن - التفسير الميسر";
+          activity.currentTitle = "تفسير القرآن - التفسير الميسر";
           break;
         default:
-          mainActivity = activity;
           break;
       }
       // The fragment is replaced in the container and the title bar then shows the stored title;
       // true marks the tapped item as selected.
-      mainActivity.getSupportFragmentManager().beginTransaction()
+      activity.getSupportFragmentManager().beginTransaction()
         .replace(R.id.fragment_container, fragment)
         .commit();
-      String title = mainActivity.currentTitle;
-      mainActivity.getSupportActionBar().setTitle(title);
+      String title = activity.currentTitle;
+      activity.getSupportActionBar().setTitle(title);
       return true;
     }
 
