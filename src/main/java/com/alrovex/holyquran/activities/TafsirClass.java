@@ -2,7 +2,6 @@ package com.alrovex.holyquran.activities;
 
 import watchers.SearchTextWatcher;
 
-import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
