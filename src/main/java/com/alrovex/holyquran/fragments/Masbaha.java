@@ -51,10 +51,6 @@ public class Masbaha extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (getArguments() != null) {
-            String mParam1 = getArguments().getString("param1");
-            String mParam2 = getArguments().getString("param2");
-        }
     }
 
     @Override
@@ -76,7 +72,7 @@ public class Masbaha extends Fragment {
         totalView.setText(String.valueOf(prefs.getInt("all", 0)));
         // The listener gets this fragment and the value 10, and updates the count, progress and
         // total views through the public fields.
-        counterLayout.setOnClickListener(new app.ui.widget.CounterClickListener(this, 10));
+        counterLayout.setOnClickListener(new app.ui.widget.MasbahaClickListener(this, 10));
         return view;
     }
 

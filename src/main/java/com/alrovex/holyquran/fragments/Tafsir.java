@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alrovex.holyquran.R;
 
-import app.counter.AppSettings;
+import app.counter.SurahListAdapter;
 
 import app.search.QueryListener;
 
@@ -36,7 +36,7 @@ public class Tafsir extends Fragment {
      */
     public static ArrayList surahList;
 
-    public AppSettings adapter;
+    public SurahListAdapter adapter;
     public ListView listView;
 
     public Context context;
@@ -307,7 +307,7 @@ public class Tafsir extends Fragment {
         surahList.add(nasSurah);
 
         // The same value 1 is also passed to QueryListener when the search view is set up.
-        adapter = new AppSettings(1);
+        adapter = new SurahListAdapter(1);
         // -1 lies outside the valid row range 0..113, so no row matches it at the start.
         adapter.lastPosition = -1;
         adapter.context = context;
@@ -323,22 +323,16 @@ public class Tafsir extends Fragment {
 
     }
 
-    // Reads the fragment arguments
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The arguments bundle may be absent, so it is checked before reading.
-        if (getArguments() != null) {
-            String mParam1 = getArguments().getString("param1");
-            String mParam2 = getArguments().getString("param2");
-        }
     }
 
     // Builds the options menu with its search view
     @Override
-    public final void onCreateOptionsMenu(Menu menu, MenuInflater mi) {
+    public final void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         // Inflate the menu
-        mi.inflate(R.menu.menu_quran, menu);
+        inflater.inflate(R.menu.menu_quran, menu);
 
         // get the search view
         MenuItem searchItem = menu.findItem(R.id.action_deep_search);
@@ -357,11 +351,10 @@ public class Tafsir extends Fragment {
 
     //Instantiate the fragment's layout
     @Override
-    public final View onCreateView(LayoutInflater li, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setHasOptionsMenu(true);
         //Inflate the layout without attaching it to the container
-        View v = li.inflate(R.layout.surah_list, container, false);
-        return v;
+        return inflater.inflate(R.layout.surah_list, container, false);
     }
 
     // Handles a selected options menu item
