@@ -12,6 +12,8 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
+import app.ads.FullScreenAdCallback;
+
 /**
  * Receives interstitial load results; caseIndex uses the same mapping as AdSetupCallback: 0
  * DuaaMorning, 1 ListenReadActivity, any other TafsirClass.
@@ -34,7 +36,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 final DuaaMorning duaaMorning = (DuaaMorning) target;
                 duaaMorning.interstitialAd = interstitialAd;
                 Log.i("DuaaMorning", "onAdLoaded");
-                interstitialAd.setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 1));
+                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this, 1));
 
                 break;
             case 1:
@@ -42,7 +44,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 final ListenReadActivity mp3Activity = (ListenReadActivity) target;
                 mp3Activity.helper = interstitialAd1;
                 Log.i(mp3Activity.logTag, "onAdLoaded");
-                interstitialAd1.setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 4));
+                interstitialAd1.setFullScreenContentCallback(new FullScreenAdCallback(this, 4));
 
                 break;
             default:
@@ -50,7 +52,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 final TafsirClass finalTafsirClass = (TafsirClass) target;
                 finalTafsirClass.interstitialAd = interstitialAd2;
                 Log.i("tafsirclass", "onAdLoaded");
-                interstitialAd2.setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 5));
+                interstitialAd2.setFullScreenContentCallback(new FullScreenAdCallback(this, 5));
         }
     }
 

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.ListView;
 
-import com.google.ads.mediation.d_2;
+import app.ads.FullScreenAdCallback;
 import com.google.android.gms.ads.MobileAds;
 import com.alrovex.holyquran.R;
 
@@ -278,7 +278,7 @@ public class DuaaMorning extends AppCompatActivity  {
             // The ad is shown first, and its callback is set right after. The second argument of
             // the callback is 2 here.
             interstitialAd.show(DuaaMorning.this);
-            interstitialAd.setFullScreenContentCallback(new d_2(DuaaMorning.this, 2));
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(DuaaMorning.this, 2));
         } else {
             // Without an ad, the screen is closed here. The log line after it runs even though
             // finish has already been requested, because finish only schedules the close.

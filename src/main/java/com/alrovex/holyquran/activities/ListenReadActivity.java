@@ -5066,7 +5066,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // Both reuse the MainActivity that up navigation brought forward instead of adding another.
         if (helper != null) {
             helper.show(this);
-            helper.setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 3));
+            helper.setFullScreenContentCallback(new app.ads.FullScreenAdCallback(this, 3));
         } else {
             startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             Log.d("TAG", "The interstitial ad wasn't ready yet.");

@@ -17,7 +17,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
-import com.google.ads.mediation.d_2;
+import app.ads.FullScreenAdCallback;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.alrovex.holyquran.R;
@@ -477,7 +477,7 @@ public class TafsirClass extends AppCompatActivity implements View.OnClickListen
     public final void onBackPressed() {
         if (interstitialAd != null) {
             interstitialAd.show(this);
-            interstitialAd.setFullScreenContentCallback(new d_2(this, 6));
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this, 6));
         } else {
             finish();
             Log.d("TAG", "The interstitial ad wasn't ready yet.");

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.google.ads.mediation.d_2;
+import app.ads.FullScreenAdCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -103,8 +103,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         // The static flag prevents a second ad from starting while one is on screen.
         if (!isShowingAd && appOpenAd != null && (new Date().getTime() - this.loadTime < (60000 * 60) * 4)) {
             Log.d("AppOpenManager", "Will show ad.");
-            d_2 fullScreenContentCallback =
-                    new d_2(this, 7);
+            FullScreenAdCallback fullScreenContentCallback =
+                    new FullScreenAdCallback(this, 7);
             AppOpenAd ad = this.appOpenAd;
             ad.setFullScreenContentCallback(fullScreenContentCallback);
             ad.show(this.currentActivity);

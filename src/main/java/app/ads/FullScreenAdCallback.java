@@ -1,4 +1,4 @@
-package com.google.ads.mediation;
+package app.ads;
 
 import android.content.Intent;
 import android.util.Log;
@@ -18,12 +18,12 @@ import app.quran.ui.InterstitialLoadCallback;
  * InterstitialLoadCallback of DuaaMorning, ListenReadActivity, TafsirClass (set on load); 2, 3, 6
  * DuaaMorning, ListenReadActivity, TafsirClass themselves (set when the ad is shown on back).
  */
-public final class d_2 extends FullScreenContentCallback {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     public final Object target;
     public final int kind;
 
-    public d_2(Object target, int kind) {
+    public FullScreenAdCallback(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
