@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.MobileAds;
 
-import app.ads.PaidEventCallback;
+import app.ads.NoOpInitializationListener;
 
 /**
  * Creates the app-open ad manager once per process, after the ads SDK starts initializing.
@@ -31,7 +31,7 @@ public class MyApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        MobileAds.initialize(this, new PaidEventCallback());
+        MobileAds.initialize(this, new NoOpInitializationListener());
 
         new AppOpenManager(this);
 
