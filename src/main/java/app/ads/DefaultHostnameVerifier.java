@@ -7,7 +7,7 @@ import javax.net.ssl.SSLSession;
 /**
  * Accepts a hostname only when the platform's default verifier does.
  */
-public final class AllowAllHostnameVerifier implements HostnameVerifier {
+public final class DefaultHostnameVerifier implements HostnameVerifier {
     @Override
     public final boolean verify(String hostname, SSLSession session) {
         // A null hostname or session is rejected before the platform verifier runs.

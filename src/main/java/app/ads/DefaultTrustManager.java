@@ -13,7 +13,7 @@ import javax.net.ssl.X509TrustManager;
  * Every check is passed to the system default X509TrustManager, which is looked up again on each
  * call.
  */
-public final class TrustAllManager implements X509TrustManager {
+public final class DefaultTrustManager implements X509TrustManager {
 
     // Looks up the platform's default trust manager backed by the system trust store.
     private static X509TrustManager systemTrustManager() throws CertificateException {
