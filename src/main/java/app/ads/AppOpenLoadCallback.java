@@ -25,8 +25,7 @@ public final class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 
     @Override
     public final void onAdLoaded(AppOpenAd ad) {
-        AppOpenAd appOpenAd = ad;
-        this.appOpenManager.appOpenAd = appOpenAd;
+        this.appOpenManager.appOpenAd = ad;
         this.appOpenManager.loadTime = new Date().getTime();
     }
 
