@@ -47,10 +47,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         adLoadCallback =
                 new AppOpenLoadCallback(this);
         SharedPreferences prefsTable = application.getSharedPreferences("constatus", Context.MODE_PRIVATE);
-        boolean consta = prefsTable.getBoolean("ConStatus", false);
+        boolean consented = prefsTable.getBoolean("ConStatus", false);
         // No ad request is made unless the stored "ConStatus" flag is true, so a missing flag
         // means no ad is loaded.
-        if (consta) {
+        if (consented) {
             AppOpenAd.load(
                     application, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), adLoadCallback);
         }
@@ -105,9 +105,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             Log.d("AppOpenManager", "Will show ad.");
             FullScreenAdCallback fullScreenContentCallback =
                     new FullScreenAdCallback(this, 7);
-            AppOpenAd ad = this.appOpenAd;
-            ad.setFullScreenContentCallback(fullScreenContentCallback);
-            ad.show(this.currentActivity);
+            this.appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
+            this.appOpenAd.show(this.currentActivity);
 
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
@@ -120,10 +119,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
     public void onPause() {
         try {
             SharedPreferences prefsTable = application.getSharedPreferences("FirstTimeM", Context.MODE_PRIVATE);
-            boolean FirstTime = prefsTable.getBoolean("FirstTimeM", true);
+            boolean firstTime = prefsTable.getBoolean("FirstTimeM", true);
             // Only the first ON_PAUSE of the install loads an ad here; the flag is then stored as
             // false for every later pause.
-            if (!FirstTime) {
+            if (!firstTime) {
                 return;
             }
             prefsTable.edit().putBoolean("FirstTimeM", false).apply();
