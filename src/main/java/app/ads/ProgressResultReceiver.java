@@ -4,6 +4,7 @@ import androidx.appcompat.app.AlertDialog;
 import callbacks.DismissClickListener;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -54,7 +55,7 @@ public final class ProgressResultReceiver extends ResultReceiver {
                 Toast.makeText(this.activity, this.activity.getString(R.string.download_succesful), Toast.LENGTH_SHORT).show();
 
 
-                final SharedPreferences sharedPreferenceDialog = this.activity.getSharedPreferences("showMS_pref", 0);
+                final SharedPreferences sharedPreferenceDialog = this.activity.getSharedPreferences("showMS_pref", Context.MODE_PRIVATE);
                 // An absent key reads as 0, so the message shows only when the value was stored as
                 // 1.
                 int isShow = sharedPreferenceDialog.getInt("ShowMS", 0);
