@@ -57,7 +57,7 @@ public class BootAlarmReceiver extends BroadcastReceiver {
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
             builder.setShowWhen(false);
         }
-        builder.setPriority(1);
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         // The builder is created with one channel id and then given another; the one set last is
         // what the built notification carries.
         builder.setChannelId("1000motablawi");
@@ -71,15 +71,15 @@ public class BootAlarmReceiver extends BroadcastReceiver {
 
         // Request code 0 with FLAG_UPDATE_CURRENT reuses the same PendingIntent, so each boot
         // replaces the alarm rather than adding another one.
-        PendingIntent pendingIntents = PendingIntent.getBroadcast(context, 0, notificationIntent,
+        PendingIntent alarmIntent = PendingIntent.getBroadcast(context, 0, notificationIntent,
                 Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                         ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT
                         : PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
         // The first trigger is the stored "nottime" in wall-clock millis; the default of 1 is
-        // already past, so it fires soon, then roughly every 86,400,000 ms (24 h).
+        // already past, so it fires soon, then roughly once a day.
         alarmManager.setInexactRepeating(
-                AlarmManager.RTC_WAKEUP, prefs.getLong("nottime", 1), 86400000, pendingIntents);
+                AlarmManager.RTC_WAKEUP, prefs.getLong("nottime", 1), AlarmManager.INTERVAL_DAY, alarmIntent);
     }
 }
