@@ -13,11 +13,7 @@ import android.os.Build;
  */
 public class MyNotificationPublisher extends BroadcastReceiver {
 
-    public static final int DEFAULT_ID;
-
-    static {
-        DEFAULT_ID = 0;
-    }
+    public static final int DEFAULT_ID = 0;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -34,7 +30,7 @@ public class MyNotificationPublisher extends BroadcastReceiver {
         }
         // The id defaults to 0 when the extra is missing; posting the same id replaces the earlier
         // notification instead of stacking it.
-        int id = intent.getIntExtra("notification-idmotablawi", 0);
+        int id = intent.getIntExtra("notification-idmotablawi", DEFAULT_ID);
         notify.when = System.currentTimeMillis();
         notificationManager.notify(id, notify);
     }
