@@ -19,9 +19,7 @@ import com.alrovex.holyquran.activities.ListenReadActivity;
 import com.alrovex.holyquran.activities.MainActivity;
 import com.alrovex.holyquran.utils.MyNotificationPublisher;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Locale;
 
 /**
  * Saves the chosen reminder time, builds the notification, and schedules a daily broadcast that
@@ -37,7 +35,6 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
 
     @Override
     public final void onTimeSet(TimePicker timePicker, int hour, int minute) {
-        final ListenReadActivity activity = this.activity;
         Calendar calendar = activity.calendar;
         // The chosen time is taken on today's date, or tomorrow's once it has passed today.
         calendar.setTimeInMillis(System.currentTimeMillis());
@@ -47,15 +44,14 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
         // millisecond value.
         calendar.set(Calendar.SECOND, 1);
         if (calendar.getTimeInMillis() < System.currentTimeMillis()) calendar.add(Calendar.DATE, 1);
-        SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss", Locale.getDefault());
         activity.lastUpdated = calendar.getTime();
         // The time is stored in milliseconds under "nottime".
         ListenReadActivity.prefsEditor.putLong("nottime", activity.lastUpdated.getTime());
         ListenReadActivity.prefsEditor.apply();
 
-        String not_text_view = activity.getResources().getString(R.string.not_text_view);
-        int requestCode;
-        NotificationCompat.Builder mBuilder;
+        String notificationText = activity.getResources().getString(R.string.not_text_view);
+        int notificationId;
+        NotificationCompat.Builder builder;
         Intent resultIntent;
         PendingIntent resultPendingIntent;
         int flags;
@@ -66,45 +62,44 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
 
         // The builder's channel id is replaced below by "1000motablawi", the channel
         // MyNotificationPublisher creates on Android O and later.
-        mBuilder = new NotificationCompat.Builder(ListenReadActivity.appContext, "defaultmotablawi");
-        mBuilder.setContentTitle(activity.getResources().getString(R.string.qlink));
+        builder = new NotificationCompat.Builder(ListenReadActivity.appContext, "defaultmotablawi");
+        builder.setContentTitle(activity.getResources().getString(R.string.qlink));
         NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
-        bigTextStyle.bigText(not_text_view);
-        mBuilder.setStyle(bigTextStyle);
-        mBuilder.setContentText(not_text_view);
-        mBuilder.setLargeIcon(BitmapFactory.decodeResource(activity.getResources(),
+        bigTextStyle.bigText(notificationText);
+        builder.setStyle(bigTextStyle);
+        builder.setContentText(notificationText);
+        builder.setLargeIcon(BitmapFactory.decodeResource(activity.getResources(),
                 R.mipmap.ic_holyquran_launcher_round));
-        mBuilder.setSmallIcon(R.drawable.open_book);
-        mBuilder.setAutoCancel(true);
+        builder.setSmallIcon(R.drawable.open_book);
+        builder.setAutoCancel(true);
         // vibrate by default
-        mBuilder.setDefaults(Notification.DEFAULT_VIBRATE);
-        mBuilder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
-        mBuilder.setContentIntent(resultPendingIntent);
+        builder.setDefaults(Notification.DEFAULT_VIBRATE);
+        builder.setSound(Settings.System.DEFAULT_NOTIFICATION_URI);
+        builder.setContentIntent(resultPendingIntent);
 
         // On API 24 (N) and below, the time is not shown.
         if (Build.VERSION.SDK_INT <=
                 Build.VERSION_CODES.N) {
-            mBuilder.setShowWhen(false);
+            builder.setShowWhen(false);
 
         }
 
 
-        mBuilder.setPriority(1);
-        mBuilder.setChannelId("1000motablawi");
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
+        builder.setChannelId("1000motablawi");
 
-        Notification notification = mBuilder.build();
+        Notification notification = builder.build();
 
 
         // NOTIFICATION SCHEDULING
-        int notificationId = MyNotificationPublisher.DEFAULT_ID;
-        requestCode = 1;
+        notificationId = 1;
         long futureInMillis = activity.lastUpdated.getTime();
 
         Intent notificationIntent = new Intent(ListenReadActivity.appContext, MyNotificationPublisher.class);
 
-        // The extra keys must match the keys MyNotificationPublisher reads; requestCode 1 is sent
-        // as the id.
-        notificationIntent.putExtra("notification-idmotablawi", requestCode);
+        // The extra keys must match the keys MyNotificationPublisher reads; notificationId 1 is
+        // sent as the id.
+        notificationIntent.putExtra("notification-idmotablawi", notificationId);
         notificationIntent.putExtra("notificationmotablawi", notification);
         flags = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT;
         // Request code 0 with FLAG_UPDATE_CURRENT replaces the extras of an existing alarm intent,
