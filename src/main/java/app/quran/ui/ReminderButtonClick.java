@@ -22,36 +22,33 @@ import java.util.Calendar;
 public final class ReminderButtonClick implements View.OnClickListener {
 
     public final ListenReadActivity activity;
-    public final MaterialButton onButton;
-    public final MaterialButton offButton;
+    public final MaterialButton clickedButton;
+    public final MaterialButton otherButton;
     public final int caseIndex;
 
     public ReminderButtonClick(
             ListenReadActivity activity,
-            MaterialButton onButton,
-            MaterialButton offButton,
+            MaterialButton clickedButton,
+            MaterialButton otherButton,
             int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
-        this.onButton = onButton;
-        this.offButton = offButton;
+        this.clickedButton = clickedButton;
+        this.otherButton = otherButton;
     }
 
     @Override
     public final void onClick(View view) {
-        final MaterialButton turnOffButton = offButton;
-        final MaterialButton turnOnButton = onButton;
         switch (caseIndex) {
             case 0:
-                final ListenReadActivity activity = this.activity;
                 TimePickerDialog timePickerDialog = new TimePickerDialog(activity, activity.mediaListener, activity.calendar.get(Calendar.HOUR_OF_DAY), activity.calendar.get(Calendar.MINUTE), false);
                 timePickerDialog.show();
 
                 // The toast and the icon change happen as soon as the picker opens, whatever time
                 // is chosen.
                 Toast.makeText(activity, R.string.alert_not_message, Toast.LENGTH_LONG).show();
-                turnOnButton.setIcon(activity.getResources().getDrawable(R.drawable.ic_baseline_check_circle_on_24));
-                turnOffButton.setIcon(null);
+                clickedButton.setIcon(activity.getResources().getDrawable(R.drawable.ic_baseline_check_circle_on_24));
+                otherButton.setIcon(null);
                 break;
             default:
                 // descheduling the reminder   -                OFF - BUTTON
@@ -66,14 +63,14 @@ public final class ReminderButtonClick implements View.OnClickListener {
                 // ReminderTimeSetListener; they must match for cancel to remove that alarm.
                 ListenReadActivity.pendingIntent = PendingIntent.getBroadcast(ListenReadActivity.appContext, 0, notificationIntent, flags);
 
-                AlarmManager alarmManager2 = (AlarmManager) ListenReadActivity.appContext.getSystemService(Context.ALARM_SERVICE);
-                alarmManager2.cancel(ListenReadActivity.pendingIntent);
+                AlarmManager alarmManager = (AlarmManager) ListenReadActivity.appContext.getSystemService(Context.ALARM_SERVICE);
+                alarmManager.cancel(ListenReadActivity.pendingIntent);
 
                 Toast.makeText(ListenReadActivity.appContext, R.string.alert_off, Toast.LENGTH_SHORT).show();
 
                 // The icon change here is the same as in the ON branch.
-                turnOnButton.setIcon(this.activity.getResources().getDrawable(R.drawable.ic_baseline_check_circle_on_24));
-                turnOffButton.setIcon(null);
+                clickedButton.setIcon(this.activity.getResources().getDrawable(R.drawable.ic_baseline_check_circle_on_24));
+                otherButton.setIcon(null);
         }
     }
 
