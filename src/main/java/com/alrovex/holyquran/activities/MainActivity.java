@@ -18,7 +18,7 @@ import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.UserMessagingPlatform;
 
 import app.quran.ui.ConsentRequestCallback;
-import app.quran.ui.MainLoadListener;
+import app.quran.ui.ConsentFailureListener;
 import listeners.NavigationListener;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         consentManager = UserMessagingPlatform.getConsentInformation(this);
-        consentManager.requestConsentInfoUpdate(this, new ConsentRequestParameters.Builder().build(), new ConsentRequestCallback(this), new MainLoadListener(this));
+        consentManager.requestConsentInfoUpdate(this, new ConsentRequestParameters.Builder().build(), new ConsentRequestCallback(this), new ConsentFailureListener(this));
     }
 
 
@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
      * before anything is built.
      */
     public final void requestConsentForm() {
-        UserMessagingPlatform.loadConsentForm(this, new NavigationListener(this), new MainLoadListener(this));
+        UserMessagingPlatform.loadConsentForm(this, new NavigationListener(this), new ConsentFailureListener(this));
     }
 
     /**

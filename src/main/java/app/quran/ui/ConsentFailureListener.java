@@ -6,25 +6,24 @@ import com.google.android.ump.UserMessagingPlatform;
 
 import com.alrovex.holyquran.activities.MainActivity;
 
-public final class MainLoadListener implements UserMessagingPlatform.OnConsentFormLoadFailureListener,
+public final class ConsentFailureListener implements UserMessagingPlatform.OnConsentFormLoadFailureListener,
         ConsentInformation.OnConsentInfoUpdateFailureListener {
 
     public final MainActivity activity;
 
-    public MainLoadListener(MainActivity activity) {
+    public ConsentFailureListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void onConsentInfoUpdateFailure(FormError resultInfo) {
-        onConsentFormLoadFailure(resultInfo);
+    public void onConsentInfoUpdateFailure(FormError formError) {
+        onConsentFormLoadFailure(formError);
     }
 
     @Override
-    public void onConsentFormLoadFailure(FormError resultInfo) {
-        final MainActivity activity = this.activity;
-        // Consent status 2: ads stay off
-        if (activity.consentManager.getConsentStatus() == 2) {
+    public void onConsentFormLoadFailure(FormError formError) {
+        // Consent required: ads stay off
+        if (activity.consentManager.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
             activity.connected = false;
             activity.saveConsentStatus();
         }
