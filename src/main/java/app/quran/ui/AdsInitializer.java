@@ -1,20 +1,20 @@
 package app.quran.ui;
 
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.ump.ConsentInformation;
 import com.alrovex.holyquran.activities.MainActivity;
 
 public final class AdsInitializer {
 
-    public final ConsentRequestCallback holder;
+    public final ConsentRequestCallback consentCallback;
 
-    public AdsInitializer(ConsentRequestCallback holder) {
-        this.holder = holder;
+    public AdsInitializer(ConsentRequestCallback consentCallback) {
+        this.consentCallback = consentCallback;
     }
 
     public final void initializeAds() {
-        final ConsentRequestCallback consentCallback = this.holder;
-        // Consent status 3: ads may be shown
-        if (consentCallback.activity.consentManager.getConsentStatus() == 3) {
+        // Consent obtained: ads may be shown
+        if (consentCallback.activity.consentManager.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
             // Initialize the Google Mobile Ads SDK.
             final MainActivity activity = consentCallback.activity;
             activity.connected = true;
