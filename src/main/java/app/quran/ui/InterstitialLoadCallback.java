@@ -32,27 +32,24 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdLoaded(InterstitialAd ad) {
         switch (caseIndex) {
             case 0:
-                InterstitialAd interstitialAd = (InterstitialAd) ad;
                 final DuaaMorning duaaMorning = (DuaaMorning) target;
-                duaaMorning.interstitialAd = interstitialAd;
+                duaaMorning.interstitialAd = ad;
                 Log.i("DuaaMorning", "onAdLoaded");
-                interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this, 1));
+                ad.setFullScreenContentCallback(new FullScreenAdCallback(this, 1));
 
                 break;
             case 1:
-                final InterstitialAd interstitialAd1 = (InterstitialAd) ad;
-                final ListenReadActivity mp3Activity = (ListenReadActivity) target;
-                mp3Activity.helper = interstitialAd1;
-                Log.i(mp3Activity.logTag, "onAdLoaded");
-                interstitialAd1.setFullScreenContentCallback(new FullScreenAdCallback(this, 4));
+                final ListenReadActivity listenReadActivity = (ListenReadActivity) target;
+                listenReadActivity.helper = ad;
+                Log.i(listenReadActivity.logTag, "onAdLoaded");
+                ad.setFullScreenContentCallback(new FullScreenAdCallback(this, 4));
 
                 break;
             default:
-                final InterstitialAd interstitialAd2 = (InterstitialAd) ad;
-                final TafsirClass finalTafsirClass = (TafsirClass) target;
-                finalTafsirClass.interstitialAd = interstitialAd2;
+                final TafsirClass tafsirClass = (TafsirClass) target;
+                tafsirClass.interstitialAd = ad;
                 Log.i("tafsirclass", "onAdLoaded");
-                interstitialAd2.setFullScreenContentCallback(new FullScreenAdCallback(this, 5));
+                ad.setFullScreenContentCallback(new FullScreenAdCallback(this, 5));
         }
     }
 
@@ -72,8 +69,8 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 break;
             default:
                 Log.i("tafsirclass", adError.getMessage());
-                final TafsirClass finalTafsirClass = (TafsirClass) target;
-                finalTafsirClass.interstitialAd = null;
+                final TafsirClass tafsirClass = (TafsirClass) target;
+                tafsirClass.interstitialAd = null;
         }
     }
 
