@@ -3,7 +3,6 @@ package app.quran.ui;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
-import android.widget.FrameLayout;
 
 import com.alrovex.holyquran.R;
 import com.alrovex.holyquran.activities.DuaaMorning;
@@ -48,32 +47,32 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                 Map statusMap = status.getAdapterStatusMap();
                 for (String adapterClass : (Set<String>) statusMap.keySet()) {
                     AdapterStatus adapterStatus = (AdapterStatus) statusMap.get(adapterClass);
-                    Object[] objArr = new Object[3];
-                    objArr[0] = adapterClass;
-                    objArr[1] = adapterStatus.getDescription();
-                    objArr[2] = Integer.valueOf(adapterStatus.getLatency());
+                    Object[] formatArgs = new Object[3];
+                    formatArgs[0] = adapterClass;
+                    formatArgs[1] = adapterStatus.getDescription();
+                    formatArgs[2] = Integer.valueOf(adapterStatus.getLatency());
                     Log.d("MyApp", String.format(
-                            "Adapter name: %s, Description: %s, Latency: %d", objArr));
+                            "Adapter name: %s, Description: %s, Latency: %d", formatArgs));
                 }
                 // Initialization Complete.
                 // Start loading ads here to improve ad loading time.
-                final DuaaMorning duaaMorning0 = (DuaaMorning) target;
+                final DuaaMorning duaaMorning = (DuaaMorning) target;
                 // Each request is built anew; the same construction is repeated in every branch.
                 final AdRequest adRequest0 = new AdRequest.Builder().build();
                 //duaa interstitial
-                InterstitialAd.load(duaaMorning0, DuaaMorning.AD_UNIT_ID, adRequest0,
-                        new InterstitialLoadCallback(duaaMorning0, 0));
+                InterstitialAd.load(duaaMorning, DuaaMorning.AD_UNIT_ID, adRequest0,
+                        new InterstitialLoadCallback(duaaMorning, 0));
                 break;
             case 1:
                 Map statusMap1 = status.getAdapterStatusMap();
                 for (String adapterClass : (Set<String>) statusMap1.keySet()) {
                     AdapterStatus adapterStatus = (AdapterStatus) statusMap1.get(adapterClass);
-                    Object[] objArr1 = new Object[3];
-                    objArr1[0] = adapterClass;
-                    objArr1[1] = adapterStatus.getDescription();
-                    objArr1[2] = Integer.valueOf(adapterStatus.getLatency());
+                    Object[] formatArgs = new Object[3];
+                    formatArgs[0] = adapterClass;
+                    formatArgs[1] = adapterStatus.getDescription();
+                    formatArgs[2] = Integer.valueOf(adapterStatus.getLatency());
                     Log.d("MyApp", String.format(
-                            "Adapter name: %s, Description: %s, Latency: %d", objArr1));
+                            "Adapter name: %s, Description: %s, Latency: %d", formatArgs));
                 }
                 // Initialization Complete.
                 // Start loading ads here to improve ad loading time.
@@ -88,17 +87,17 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                 Map statusMap3 = status.getAdapterStatusMap();
                 for (String adapterClass : (Set<String>) statusMap3.keySet()) {
                     AdapterStatus adapterStatus = (AdapterStatus) statusMap3.get(adapterClass);
-                    Object[] objArr3 = new Object[3];
-                    objArr3[0] = adapterClass;
-                    objArr3[1] = adapterStatus.getDescription();
-                    objArr3[2] = Integer.valueOf(adapterStatus.getLatency());
+                    Object[] formatArgs = new Object[3];
+                    formatArgs[0] = adapterClass;
+                    formatArgs[1] = adapterStatus.getDescription();
+                    formatArgs[2] = Integer.valueOf(adapterStatus.getLatency());
                     Log.d("MyApp", String.format(
-                            "Adapter name: %s, Description: %s, Latency: %d", objArr3));
+                            "Adapter name: %s, Description: %s, Latency: %d", formatArgs));
                 }
                 MainActivity mainActivity = (MainActivity) target;
                 // The banner view is added to ad_container before its size is set; the size must
                 // still be set before loadAd is called.
-                mainActivity.fragmentContainer = (FrameLayout) mainActivity.findViewById(R.id.ad_container);
+                mainActivity.fragmentContainer = mainActivity.findViewById(R.id.ad_container);
 
                 mainActivity.consentForm = new AdView(mainActivity);
 
@@ -121,21 +120,21 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                 Map statusMap2 = status.getAdapterStatusMap();
                 for (String adapterClass : (Set<String>) statusMap2.keySet()) {
                     AdapterStatus adapterStatus = (AdapterStatus) statusMap2.get(adapterClass);
-                    Object[] objArr2 = new Object[3];
-                    objArr2[0] = adapterClass;
-                    objArr2[1] = adapterStatus.getDescription();
-                    objArr2[2] = Integer.valueOf(adapterStatus.getLatency());
+                    Object[] formatArgs = new Object[3];
+                    formatArgs[0] = adapterClass;
+                    formatArgs[1] = adapterStatus.getDescription();
+                    formatArgs[2] = Integer.valueOf(adapterStatus.getLatency());
                     Log.d("MyApp", String.format(
-                            "Adapter name: %s, Description: %s, Latency: %d", objArr2));
+                            "Adapter name: %s, Description: %s, Latency: %d", formatArgs));
                 }
                 // Initialization Complete.
                 // Start loading ads here to improve ad loading time.
-                final TafsirClass finalTafsirClass = (TafsirClass) target;
+                final TafsirClass tafsirClass = (TafsirClass) target;
                 final AdRequest adRequest1 = new AdRequest.Builder().build();
-                InterstitialAd.load(finalTafsirClass,
+                InterstitialAd.load(tafsirClass,
                         TafsirClass.tafsirName,
                         adRequest1,
-                        new InterstitialLoadCallback(finalTafsirClass, 2));
+                        new InterstitialLoadCallback(tafsirClass, 2));
         }
     }
 
