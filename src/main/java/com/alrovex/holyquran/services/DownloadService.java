@@ -47,9 +47,9 @@ public class DownloadService extends IntentService {
         // Enable TLS 1.2 for Android 7.0 (Nougat) and lower
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
             try {
-                SSLContext sc = SSLContext.getInstance("TLSv1.2");
-                sc.init(null, null, null);
-                HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
+                SSLContext sslContext = SSLContext.getInstance("TLSv1.2");
+                sslContext.init(null, null, null);
+                HttpsURLConnection.setDefaultSSLSocketFactory(sslContext.getSocketFactory());
                 Log.d("SecurityFix", "TLS 1.2 enabled successfully for download.");
             } catch (Exception e) {
                 Log.e("SecurityFix", "Failed to enable TLS 1.2", e);
