@@ -1,7 +1,6 @@
 package app.compat;
 
 import boundary.BoundaryProxies;
-import version.VersionInfo;
 
 public final class MultiProcessFeature extends BaseFeature {
   public MultiProcessFeature(String str, String str2, int i) {
@@ -14,7 +13,6 @@ public final class MultiProcessFeature extends BaseFeature {
       !BoundaryProxies.isFeatureSupported("MULTI_PROCESS")) {
       return false;
     }
-    int level = VersionInfo.level;
     // When statics access is missing, this throws instead of returning false.
     if (!Features.staticsAccess.isSupported()) {
       throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
