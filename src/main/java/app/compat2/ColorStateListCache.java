@@ -35,7 +35,7 @@ public abstract class ColorStateListCache {
         context.getResources().getValue(resId, value, true);
         int type = value.type;
         // plain color values have no XML selector to inflate
-        if (type >= 28 && type <= 31) {
+        if (type >= TypedValue.TYPE_FIRST_COLOR_INT && type <= TypedValue.TYPE_LAST_COLOR_INT) {
             return null;
         }
         Resources resources = context.getResources();
@@ -54,10 +54,9 @@ public abstract class ColorStateListCache {
     }
 
     public static void storeColorStateList(Context context, int resId, ColorStateList colorStateList) {
-        Object entry = cacheLock;
         // The map and every SparseArray in it are guarded by cacheLock, and all access must hold
         // it.
-        synchronized (entry) {
+        synchronized (cacheLock) {
             WeakHashMap map = colorStateListMap;
             SparseArray sparseArray = (SparseArray) map.get(context);
             if (sparseArray == null) {
@@ -71,14 +70,13 @@ public abstract class ColorStateListCache {
 
     public static ColorStateList loadColorStateList(Context context, int resId) {
         // From API 23 the framework resolves the list itself, so this cache is bypassed.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return context.getColorStateList(resId);
         }
-        Object obj = cacheLock;
         ColorStateList colorStateList = null;
         // Only the lookup runs under the lock; inflation runs outside it. Two threads may both
         // inflate the same id, and the later store wins.
-        synchronized (obj) {
+        synchronized (cacheLock) {
             SparseArray sparseArray = (SparseArray) colorStateListMap.get(context);
             if (sparseArray != null) {
                 if (sparseArray.size() > 0) {
