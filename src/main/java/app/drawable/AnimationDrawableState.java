@@ -42,13 +42,13 @@ public final class AnimationDrawableState extends Transition {
         // In reverse, durations are stored in reverse frame order; with 3 frames, slot 0 gets
         // frame 2's duration. Their sum is the animator's length, e.g. 100 + 100 + 200 = 400 ms.
         for (int i = 0; i < numberOfFrames; ++i) {
-            int duration;
+            int frameIndex;
             if (reverse) {
-                duration = numberOfFrames - i - 1;
+                frameIndex = numberOfFrames - i - 1;
             } else {
-                duration = i;
+                frameIndex = i;
             }
-            final int frameDuration = durations2[i] = animationDrawable.getDuration(duration);
+            final int frameDuration = durations2[i] = animationDrawable.getDuration(frameIndex);
             total += frameDuration;
         }
         frameInterpolator.totalDuration = total;
