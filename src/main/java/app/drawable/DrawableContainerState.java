@@ -7,10 +7,11 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
+import android.util.DisplayMetrics;
 import android.util.SparseArray;
 import android.util.StateSet;
 
-import com.google.android.gms.internal.ads.HE;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import app.collection.IndexedArray;
 import app.collection.KeyedArray;
@@ -62,8 +63,8 @@ public final class DrawableContainerState extends Drawable.ConstantState {
     public DrawableContainerState(DrawableContainerState drawableContainerState, ContainerDrawable callback, Resources resources) {
         // Resources given here override the source state's density. If neither supplies a nonzero
         // value, 160 is used.
-        int resolvedDensity = 160;
-        this.density = 160;
+        int resolvedDensity = DisplayMetrics.DENSITY_DEFAULT;
+        this.density = DisplayMetrics.DENSITY_DEFAULT;
         this.variablePadding = false;
         this.constantSize = false;
         this.dither = true;
@@ -77,7 +78,6 @@ public final class DrawableContainerState extends Drawable.ConstantState {
         } else {
             sourceDensity = 0;
         }
-        int initToken = DrawableContainerSupport.classInitToken;
         if (resources != null) {
             sourceDensity = resources.getDisplayMetrics().densityDpi;
         }
@@ -221,8 +221,8 @@ public final class DrawableContainerState extends Drawable.ConstantState {
                     return true;
                 }
             } else {
-                Drawable.ConstantState orNull = (Drawable.ConstantState) this.pendingStates.get(i3);
-                if (orNull != null && orNull.canApplyTheme()) {
+                Drawable.ConstantState pendingState = (Drawable.ConstantState) this.pendingStates.get(i3);
+                if (pendingState != null && pendingState.canApplyTheme()) {
                     return true;
                 }
             }
@@ -284,8 +284,8 @@ public final class DrawableContainerState extends Drawable.ConstantState {
             int index = sparseArray.indexOfKey(i);
             if (index >= 0) {
                 Drawable created = ((Drawable.ConstantState) this.pendingStates.valueAt(index)).newDrawable(this.resources);
-                if (Build.VERSION.SDK_INT >= 23) {
-                    HE.u(created, this.layoutDirection);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    DrawableCompat.setLayoutDirection(created, this.layoutDirection);
                 }
                 Drawable mutate = created.mutate();
                 mutate.setCallback(this.owner);
@@ -313,8 +313,8 @@ public final class DrawableContainerState extends Drawable.ConstantState {
                 Drawable.ConstantState state = (Drawable.ConstantState) this.pendingStates.valueAt(i2);
                 Drawable[] childDrawables = this.drawables;
                 Drawable newDrawable = state.newDrawable(this.resources);
-                if (Build.VERSION.SDK_INT >= 23) {
-                    HE.u(newDrawable, this.layoutDirection);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                    DrawableCompat.setLayoutDirection(newDrawable, this.layoutDirection);
                 }
                 Drawable mutate = newDrawable.mutate();
                 mutate.setCallback(this.owner);
@@ -328,11 +328,11 @@ public final class DrawableContainerState extends Drawable.ConstantState {
      * Returns the first child whose state set matches, so child order decides ties. Returns -1
      * when nothing matches.
      */
-    public final int indexOfStateSet(int[] iArr) {
-        int[][] iArr2 = this.stateSets;
-        int i2 = this.childCount;
-        for (int i = 0; i < i2; i++) {
-            if (StateSet.stateSetMatches(iArr2[i], iArr)) {
+    public final int indexOfStateSet(int[] stateSet) {
+        int[][] stateSets = this.stateSets;
+        int count = this.childCount;
+        for (int i = 0; i < count; i++) {
+            if (StateSet.stateSetMatches(stateSets[i], stateSet)) {
                 return i;
             }
         }
@@ -341,13 +341,11 @@ public final class DrawableContainerState extends Drawable.ConstantState {
 
     @Override
     public Drawable newDrawable() {
-        ContainerDrawable obj = new ContainerDrawable(this, null);
-        return obj;
+        return new ContainerDrawable(this, null);
     }
 
     @Override
     public Drawable newDrawable(Resources resources) {
-        ContainerDrawable obj = new ContainerDrawable(this, resources);
-        return obj;
+        return new ContainerDrawable(this, resources);
     }
 }
