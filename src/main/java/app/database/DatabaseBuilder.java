@@ -32,9 +32,9 @@ public final class DatabaseBuilder {
      * Destructive fallback starts enabled. The migration container's delegate is replaced with a
      * HashMap, and addMigrations casts it back, so it must stay a HashMap.
      */
-    public DatabaseBuilder(Context context, String str) {
+    public DatabaseBuilder(Context context, String name) {
         this.context = context;
-        this.name = str;
+        this.name = name;
         this.fallbackToDestructiveMigration = true;
         MultiDelegate container = new MultiDelegate(19, false);
         container.delegate = new HashMap<>();
@@ -57,19 +57,19 @@ public final class DatabaseBuilder {
         }
         this.migrationContainer.getClass();
         for (DatabaseMigration databaseMigration2 : databaseMigrationArr) {
-            int i = databaseMigration2.startVersion;
-            int i2 = databaseMigration2.endVersion;
+            int start = databaseMigration2.startVersion;
+            int end = databaseMigration2.endVersion;
             HashMap hashMap = (HashMap) this.migrationContainer.delegate;
-            TreeMap<Integer, DatabaseMigration> treeMap = (TreeMap) hashMap.get(Integer.valueOf(i));
+            TreeMap<Integer, DatabaseMigration> treeMap = (TreeMap) hashMap.get(Integer.valueOf(start));
             if (treeMap == null) {
                 treeMap = new TreeMap<Integer, DatabaseMigration>();
-                hashMap.put(Integer.valueOf(i), treeMap);
+                hashMap.put(Integer.valueOf(start), treeMap);
             }
-            DatabaseMigration databaseMigration3 = treeMap.get(i2);
-            if (databaseMigration3 != null) {
-                Log.w("ROOM", "Overriding migration " + databaseMigration3 + " with " + databaseMigration2);
+            DatabaseMigration existing = treeMap.get(end);
+            if (existing != null) {
+                Log.w("ROOM", "Overriding migration " + existing + " with " + databaseMigration2);
             }
-            treeMap.put(i2, databaseMigration2);
+            treeMap.put(end, databaseMigration2);
         }
     }
 }

@@ -17,8 +17,8 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
      * from service.g.
      */
     @Override
-    public final void onCallbackDied(IInterface iInterface, Object obj) {
+    public final void onCallbackDied(IInterface iInterface, Object cookie) {
         InvalidationCallback callback = (InvalidationCallback) iInterface;
-        this.service.g.remove((Integer) obj);
+        this.service.g.remove((Integer) cookie);
     }
 }

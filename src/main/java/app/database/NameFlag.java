@@ -7,14 +7,14 @@ public final class NameFlag {
     /**
      * Both constructors set the same fields; only the parameter order differs.
      */
-    public NameFlag(boolean z, String str) {
-        this.unique = z;
-        this.name = str;
+    public NameFlag(boolean unique, String name) {
+        this.unique = unique;
+        this.name = name;
     }
 
-    public NameFlag(String str, boolean z) {
-        this.name = str;
-        this.unique = z;
+    public NameFlag(String name, boolean unique) {
+        this.name = name;
+        this.unique = unique;
     }
 
 

@@ -26,28 +26,28 @@ public final class RoomSqlQuery implements SqlQuery, Closeable {
      * Every argument array gets capacity + 1 slots because bind indices are 1-based, and bindTo
      * never reads slot 0.
      */
-    public RoomSqlQuery(int i) {
-        this.capacity = i;
-        int i2 = i + 1;
-        this.bindingTypes = new int[i2];
-        this.longArgs = new long[i2];
-        this.doubleArgs = new double[i2];
-        this.stringArgs = new String[i2];
-        this.blobArgs = new byte[i2][];
+    public RoomSqlQuery(int capacity) {
+        this.capacity = capacity;
+        int slots = capacity + 1;
+        this.bindingTypes = new int[slots];
+        this.longArgs = new long[slots];
+        this.doubleArgs = new double[slots];
+        this.stringArgs = new String[slots];
+        this.blobArgs = new byte[slots][];
     }
 
-    public final void bindLong(int i, long j) {
-        this.bindingTypes[i] = 2;
-        this.longArgs[i] = j;
+    public final void bindLong(int index, long value) {
+        this.bindingTypes[index] = 2;
+        this.longArgs[index] = value;
     }
 
-    public final void bindNull(int i) {
-        this.bindingTypes[i] = 1;
+    public final void bindNull(int index) {
+        this.bindingTypes[index] = 1;
     }
 
-    public final void bindString(int i, String str) {
-        this.bindingTypes[i] = 4;
-        this.stringArgs[i] = str;
+    public final void bindString(int index, String value) {
+        this.bindingTypes[index] = 4;
+        this.stringArgs[index] = value;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class RoomSqlQuery implements SqlQuery, Closeable {
      * pool. For example, with capacities 4 and 8 pooled, n = 5 takes the 8. If none fits, a new
      * query of exactly n slots is made.
      */
-    public static RoomSqlQuery acquire(int n, String str) {
+    public static RoomSqlQuery acquire(int n, String sql) {
         TreeMap<Integer, RoomSqlQuery> treeMap = QUERY_POOL;
         Map.Entry ceilingEntry;
         synchronized (treeMap) {
@@ -72,13 +72,13 @@ public final class RoomSqlQuery implements SqlQuery, Closeable {
             if (ceilingEntry != null) {
                 treeMap.remove(ceilingEntry.getKey());
                 RoomSqlQuery query = (RoomSqlQuery) ceilingEntry.getValue();
-                query.sql = str;
+                query.sql = sql;
                 query.argCount = n;
                 return query;
             }
         }
         RoomSqlQuery query = new RoomSqlQuery(n);
-        query.sql = str;
+        query.sql = sql;
         query.argCount = n;
         return query;
     }
@@ -88,16 +88,16 @@ public final class RoomSqlQuery implements SqlQuery, Closeable {
     public final void bindTo(FrameworkDatabase frameworkDatabase) {
         // Only the first argCount slots are bound, even when capacity is larger.
         for (int i = 1; i <= this.argCount; i++) {
-            int i2 = this.bindingTypes[i];
-            if (i2 == 1) {
+            int type = this.bindingTypes[i];
+            if (type == 1) {
                 frameworkDatabase.bindNull(i);
-            } else if (i2 == 2) {
+            } else if (type == 2) {
                 frameworkDatabase.bindLong(i, this.longArgs[i]);
-            } else if (i2 == 3) {
+            } else if (type == 3) {
                 ((SQLiteProgram) frameworkDatabase.delegate).bindDouble(i, this.doubleArgs[i]);
-            } else if (i2 == 4) {
+            } else if (type == 4) {
                 frameworkDatabase.bindString(i, this.stringArgs[i]);
-            } else if (i2 == 5) {
+            } else if (type == 5) {
                 frameworkDatabase.bindBlob(i, this.blobArgs[i]);
             }
         }
