@@ -56,7 +56,6 @@ public final class AnimatorListenerDispatcher extends AnimatorListenerAdapter {
                 return;
             default:
                 super.onAnimationEnd(animator);
-                int i = LoadingBiggy.q;
                 ((LoadingBiggy) target).a();
         }
     }

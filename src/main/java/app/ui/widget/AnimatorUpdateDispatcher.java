@@ -37,11 +37,11 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 progress = (float) animator.getAnimatedValue();
                 ShapeBackgroundDrawable shapeable = ((BottomSheetBehavior) target).i;
                 if (shapeable != null) {
-                    ShapeDrawableState shapeAppearanceModel = shapeable.drawableState;
+                    ShapeDrawableState drawableState = shapeable.drawableState;
                     // Skips the path rebuild and redraw when the value has not changed since the
                     // last frame.
-                    if (shapeAppearanceModel.interpolation != progress) {
-                        shapeAppearanceModel.interpolation = progress;
+                    if (drawableState.interpolation != progress) {
+                        drawableState.interpolation = progress;
                         // Marks the path dirty before invalidating so the next draw uses the new
                         // interpolation.
                         shapeable.pathDirty = true;
@@ -57,8 +57,8 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 return;
             case 3:
                 progress = (float) animator.getAnimatedValue();
-                DropdownIconDelegate holder = (DropdownIconDelegate) target;
-                holder.endIconView.setAlpha(progress);
+                DropdownIconDelegate iconDelegate = (DropdownIconDelegate) target;
+                iconDelegate.endIconView.setAlpha(progress);
                 return;
             case 4:
                 progress = (float) animator.getAnimatedValue();
@@ -67,10 +67,10 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
             default:
                 // Maps 0..1 progress to a 0..255 alpha with truncation; 0.5 gives 127.
                 int alpha = (int) ((float) animator.getAnimatedValue() * 255.0f);
-                FastScrollHelper viewHolder = (FastScrollHelper) target;
-                viewHolder.thumbDrawable.setAlpha(alpha);
-                viewHolder.trackDrawable.setAlpha(alpha);
-                viewHolder.recyclerView.invalidate();
+                FastScrollHelper fastScroller = (FastScrollHelper) target;
+                fastScroller.thumbDrawable.setAlpha(alpha);
+                fastScroller.trackDrawable.setAlpha(alpha);
+                fastScroller.recyclerView.invalidate();
         }
     }
 }

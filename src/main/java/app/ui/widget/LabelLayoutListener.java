@@ -6,9 +6,6 @@ import android.text.StaticLayout;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import java.util.WeakHashMap;
-
-import compat.ViewCompatHelper;
 import compat.ViewLayoutCompat;
 
 /**
@@ -53,15 +50,13 @@ public final class LabelLayoutListener implements ViewTreeObserver.OnGlobalLayou
                 }
             }
             runner.CompositeTask onLayoutTask = new runner.CompositeTask(input, new task.DispatchRunnable(this, 2), 11, false);
-            TapTarget outerInput = input;
 
-            WeakHashMap ignored = ViewCompatHelper.viewMap;
             // Run at once if the target view is already laid out, else wait for its next layout pass
-            if (ViewLayoutCompat.isLaidOut(outerInput.view) && outerInput.view.getWidth() > 0 && outerInput.view.getHeight() > 0) {
+            if (ViewLayoutCompat.isLaidOut(input.view) && input.view.getWidth() > 0 && input.view.getHeight() > 0) {
                 onLayoutTask.run();
             } else {
-                ViewTreeObserver observer = outerInput.view.getViewTreeObserver();
-                observer.addOnGlobalLayoutListener(new LayoutWaiter(observer, outerInput.view, onLayoutTask));
+                ViewTreeObserver observer = input.view.getViewTreeObserver();
+                observer.addOnGlobalLayoutListener(new LayoutWaiter(observer, input.view, onLayoutTask));
             }
         }
     }

@@ -24,14 +24,14 @@ public final class RippleAnimationCallback implements ProgressCallback, FinishCa
 
     @Override
     public void onProgress(float progress) {
-        int radius;
+        int growing;
         switch (kind) {
             case 0:
                 // 1 when the circle grows this frame. Bounds are recomputed after the new radius
                 // when growing and before it when shrinking, so the invalidated area always covers
                 // the larger circle.
-                radius = owner.calculatedOuterCircleRadius * progress > owner.outerCircleRadius ? 1 : 0;
-                if (radius == 0) {
+                growing = owner.calculatedOuterCircleRadius * progress > owner.outerCircleRadius ? 1 : 0;
+                if (growing == 0) {
                     owner.calculateDrawingBounds();
                 }
                 owner.tapTarget.getClass();
@@ -43,7 +43,7 @@ public final class RippleAnimationCallback implements ProgressCallback, FinishCa
                 owner.outerCirclePath.reset();
                 owner.outerCirclePath.addCircle(owner.outerCircleCenter[0], owner.outerCircleCenter[1], owner.outerCircleRadius, Path.Direction.CW);
                 owner.targetCircleAlpha = (int) Math.min(255.0f, alphaPercentage * 255.0f);
-                if (radius != 0) {
+                if (growing != 0) {
                     owner.targetCircleRadius = owner.targetRadius * Math.min(1.0f, alphaPercentage);
                 } else {
                     owner.targetCircleRadius = owner.targetRadius * progress;
@@ -52,7 +52,7 @@ public final class RippleAnimationCallback implements ProgressCallback, FinishCa
                 // Text stays hidden until progress 0.7, then fades in; progress 0.85 gives alpha
                 // 127.
                 owner.textAlpha = (int) (((double) progress < 0.7d ? 0.0f : (progress - 0.7f) / 0.3f) * 255.0f);
-                if (radius != 0) {
+                if (growing != 0) {
                     owner.calculateDrawingBounds();
                 }
                 owner.invalidate(owner.drawingBounds);

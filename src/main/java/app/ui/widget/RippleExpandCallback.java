@@ -24,7 +24,7 @@ public final class RippleExpandCallback implements FinishCallback, ProgressCallb
             case 1:
                 // The pulse ring moves only in the second half; progress 0.75 gives 0.5, so a
                 // radius of 1.5 times targetRadius and alpha 127.
-                float progressPercentage = (float) ((double) progress < 0.5d ? 0.0f : (progress - 0.5f) / 0.5f);
+                float progressPercentage = (double) progress < 0.5d ? 0.0f : (progress - 0.5f) / 0.5f;
                 owner.targetCirclePulseRadius = owner.targetRadius * (1.0f + progressPercentage);
                 owner.targetCirclePulseAlpha = (int) (255.0f * (1.0f - progressPercentage));
                 // The target circle swells by up to pulseAmount at progress 0.5 and shrinks back;

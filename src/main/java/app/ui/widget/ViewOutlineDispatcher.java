@@ -35,7 +35,7 @@ public final class ViewOutlineDispatcher extends ViewOutlineProvider {
                     outline.setAlpha(((float) tapTargetView.outerCircleAlpha) / 255.0f);
                     // The shadow offset is applied only on API 22 and later, where Outline.offset
                     // exists.
-                    if (Build.VERSION.SDK_INT >= 22) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                         CompatHelper.offsetOutline(outline, tapTargetView.shadowOffset);
                         return;
                     }
