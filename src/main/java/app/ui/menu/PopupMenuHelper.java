@@ -48,10 +48,10 @@ public class PopupMenuHelper {
         if (popup == null) {
             WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             Display display = windowManager.getDefaultDisplay();
-            Point minimumSize = new Point();
-            display.getRealSize(minimumSize);
+            Point displaySize = new Point();
+            display.getRealSize(displaySize);
             // Wide enough screens get the cascading popup.
-            final boolean isTablet = Math.min(minimumSize.x, minimumSize.y) >= context.getResources().getDimensionPixelSize(R.dimen.abc_cascading_menus_min_smallest_width);
+            final boolean isTablet = Math.min(displaySize.x, displaySize.y) >= context.getResources().getDimensionPixelSize(R.dimen.abc_cascading_menus_min_smallest_width);
             final MenuPopup popup = isTablet
                     ? new CascadingPopup(context, anchorView, popupStyle, showAsOverflow)
                     : new StandardPopup(popupStyle, context, anchorView, menu, showAsOverflow);
