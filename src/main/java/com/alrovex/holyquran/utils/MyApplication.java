@@ -7,7 +7,7 @@ import android.content.Context;
 
 import com.google.android.gms.ads.MobileAds;
 
-import app.ads.NoOpInitializationListener;
+import app.ads.AdsInitListener;
 
 /**
  * Creates the app-open ad manager once per process, after the ads SDK starts initializing.
@@ -31,7 +31,7 @@ public class MyApplication extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
-        MobileAds.initialize(this, new NoOpInitializationListener());
+        MobileAds.initialize(this, new AdsInitListener());
 
         new AppOpenManager(this);
 
