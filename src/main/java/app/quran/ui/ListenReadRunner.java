@@ -13,6 +13,8 @@ import com.alrovex.holyquran.services.MPService;
 import com.getkeepsafe.taptargetview.TapTarget;
 import com.getkeepsafe.taptargetview.TapTargetView;
 
+import util.TimeFormat;
+
 /**
  * Runnable for ListenReadActivity: 0 shows a first-run tutorial, 1 refreshes the seek bar
  * repeatedly, any other index binds the media service.
@@ -72,8 +74,8 @@ public final class ListenReadRunner implements Runnable {
                 //Grab the latest current player position
                 long current = ListenReadActivity.mpService.mediaPlayer.getCurrentPosition();
                 //Update the UI to reflect the current and duration times
-                listenClass.currentTimeView.setText("" + q1.a_2.D(current));
-                listenClass.durationView.setText("" + q1.a_2.D(duration));
+                listenClass.currentTimeView.setText(TimeFormat.format(current));
+                listenClass.durationView.setText(TimeFormat.format(duration));
                 //Update the seek bar progress to reflect the current player position in whole seconds
                 //(0 until the track has at least one whole second of known duration)
                 int songProg = duration < 1000 ? 0 : Double.valueOf((double) (int) (current / 1000) / (int) (duration / 1000) * 100).intValue();

@@ -1,13 +1,13 @@
-package q1;
+package util;
 
 import android.text.format.DateUtils;
 
 /**
  * Formats a player time in milliseconds for the time labels: m:ss, or h:mm:ss from an hour up.
  */
-public final class a_2 {
+public final class TimeFormat {
 
-    public static String D(long ms) {
+    public static String format(long ms) {
         return DateUtils.formatElapsedTime(ms / 1000);
     }
 }
