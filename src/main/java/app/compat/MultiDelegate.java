@@ -1,7 +1,5 @@
 package app.compat;
 
-import android.app.PendingIntent;
-
 import selection.IndexListener;
 
 import com.alrovex.holyquran.activities.ListenReadActivity;
@@ -22,19 +20,17 @@ public class MultiDelegate implements IndexListener{
   }
 
   @Override
-  public void onPageSelected(int i) {
+  public void onPageSelected(int color) {
     switch (kind){
       case 17: {
-        PendingIntent intent = ListenReadActivity.pendingIntent;
-        ((ListenReadActivity)delegate).applyColor(i);
+        ((ListenReadActivity)delegate).applyColor(color);
         break;
       }
       case 15:
-        ((ListenReadMenuCallback) delegate).activity.applyColor(i);
+        ((ListenReadMenuCallback) delegate).activity.applyColor(color);
         break;
       default: {
-        PendingIntent intent = ListenReadActivity.pendingIntent;
-        ListenReadActivity.applyTextColor(i);
+        ListenReadActivity.applyTextColor(color);
         break;
       }
     }
