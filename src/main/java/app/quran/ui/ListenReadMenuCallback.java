@@ -2,9 +2,7 @@ package app.quran.ui;
 
 import android.graphics.Color;
 import android.util.TypedValue;
-import android.view.View;
 
-import com.alrovex.holyquran.R;
 import com.alrovex.holyquran.activities.ListenReadActivity;
 
 import com.getkeepsafe.taptargetview.TapTargetView;
@@ -28,7 +26,6 @@ public final class ListenReadMenuCallback extends TapTargetView.Listener {
 
     @Override
     public final void onOuterCircleClick(TapTargetView view) {
-        final ListenReadActivity activity = this.activity;
         switch (caseIndex) {
             case 0:
                 view.dismiss(true);
@@ -57,7 +54,6 @@ public final class ListenReadMenuCallback extends TapTargetView.Listener {
 
     @Override
     public final void onTargetClick(TapTargetView view) {
-        final ListenReadActivity activity = this.activity;
         switch (caseIndex) {
             case 0:
                 view.dismiss(true);
@@ -98,29 +94,24 @@ public final class ListenReadMenuCallback extends TapTargetView.Listener {
             case 4:
                 view.dismiss(true);
                 // Allow user to change the background color
-                View currentColor1 = activity.findViewById(R.id.btn_bc_color);
-
                 // parseColor throws IllegalArgumentException when the hex string is malformed.
-                int cc12 = Color.parseColor(activity.backgroundColor);
-                ColorPickerDialog colorDialog12 = new ColorPickerDialog(activity, cc12, new MultiDelegate(this, 15));
+                int backgroundColor = Color.parseColor(activity.backgroundColor);
+                ColorPickerDialog backgroundDialog = new ColorPickerDialog(activity, backgroundColor, new MultiDelegate(this, 15));
 
-                colorDialog12.dialog.show();
+                backgroundDialog.dialog.show();
                 break;
             default:
                 view.dismiss(true);
                 // Allow user to change the default color
-                View currentColor = activity.findViewById(R.id.btn_bc_colorr);
+                int textColor = Color.parseColor(activity.defaultTextColorHex);
+                ColorPickerDialog textColorDialog = new ColorPickerDialog(activity, textColor, new MultiDelegate(this, 18));
 
-                int cc1 = Color.parseColor(activity.defaultTextColorHex);
-                ColorPickerDialog colorDialog1 = new ColorPickerDialog(activity, cc1, new MultiDelegate(this, 18));
-
-                colorDialog1.dialog.show();
+                textColorDialog.dialog.show();
         }
     }
 
     @Override
     public final void onTargetDismissed(TapTargetView view, boolean userInitiated) {
-        final ListenReadActivity activity = this.activity;
         switch (caseIndex) {
             case 0:
                 activity.showDarkModeTutorial();

@@ -32,9 +32,7 @@ public final class ListenReadRunner implements Runnable {
     public final void run() {
         switch (caseIndex) {
             case 0:
-                SharedPreferences prefs;
-                ListenReadActivity activity = this.activity;
-                prefs = activity.getSharedPreferences("prefs", Context.MODE_PRIVATE);
+                SharedPreferences prefs = activity.getSharedPreferences("prefs", Context.MODE_PRIVATE);
                 if (prefs.getBoolean("is_first", true)) {
                     //if it runs...set to false
                     prefs.edit().putBoolean("is_first", false).apply();
@@ -61,11 +59,10 @@ public final class ListenReadRunner implements Runnable {
                 Log.w("ListenRead", "Ui Loaded Succefully");
                 break;
             case 1:
-                final ListenReadActivity listenClass = this.activity;
                 //This section is responsible for refreshing our seek bar and current time text
 
                 //Set the seek bar progress to the current player buffering percentage
-                listenClass.seekBar.setSecondaryProgress(ListenReadActivity.mpService.bufferPercent);
+                activity.seekBar.setSecondaryProgress(ListenReadActivity.mpService.bufferPercent);
                 //Grab the current duration in a long variable
                 long duration = 0;
                 // Duration stays 0 while buffering, so no duration is read from a player that is
@@ -74,22 +71,21 @@ public final class ListenReadRunner implements Runnable {
                 //Grab the latest current player position
                 long current = ListenReadActivity.mpService.mediaPlayer.getCurrentPosition();
                 //Update the UI to reflect the current and duration times
-                listenClass.currentTimeView.setText(TimeFormat.format(current));
-                listenClass.durationView.setText(TimeFormat.format(duration));
+                activity.currentTimeView.setText(TimeFormat.format(current));
+                activity.durationView.setText(TimeFormat.format(duration));
                 //Update the seek bar progress to reflect the current player position in whole seconds
                 //(0 until the track has at least one whole second of known duration)
                 int songProg = duration < 1000 ? 0 : Double.valueOf((double) (int) (current / 1000) / (int) (duration / 1000) * 100).intValue();
-                listenClass.seekBar.setProgress(songProg);
+                activity.seekBar.setProgress(songProg);
                 //Run this again in 100 ms
-                listenClass.handler2.postDelayed(this, 100);
+                activity.handler2.postDelayed(this, 100);
                 break;
             default:
-                final ListenReadActivity serviceActivity = this.activity;
-                Intent playIntent = new Intent(serviceActivity, MPService.class);
-                Context context = serviceActivity.getApplicationContext();
+                Intent playIntent = new Intent(activity, MPService.class);
+                Context context = activity.getApplicationContext();
                 // The application context is used for binding, so the binding is not tied to this
                 // activity's lifetime.
-                context.bindService(playIntent, serviceActivity.pauseListener, Context.BIND_AUTO_CREATE);
+                context.bindService(playIntent, activity.pauseListener, Context.BIND_AUTO_CREATE);
         }
     }
 

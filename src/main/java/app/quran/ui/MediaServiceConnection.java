@@ -22,25 +22,24 @@ public final class MediaServiceConnection implements ServiceConnection {
     @Override
     public final void onServiceConnected(ComponentName name, IBinder binder) {
         // The binder must be MediaServiceBinder, or this cast throws.
-        MPService portablePlayer = ((MediaServiceBinder) binder).service;
-        portablePlayer.foregroundStopped = false;
+        MPService service = ((MediaServiceBinder) binder).service;
+        service.foregroundStopped = false;
 
         Log.w("Got Binded", "Biiiiiiiinded");
 
         // The service is kept in a static field, so other classes use it through
         // ListenReadActivity after binding.
-        ListenReadActivity.mpService = portablePlayer;
-        final ListenReadActivity listenClass = this.activity;
-        listenClass.updateControls();
+        ListenReadActivity.mpService = service;
+        activity.updateControls();
 
         // currentSurahName must parse as an integer; -1 means no surah is selected, so nothing is
         // restored.
-        if (Integer.parseInt(listenClass.currentSurahName) != -1) {
-            int lastPosition = listenClass.positionPrefs.getInt("currentPos", 0);
+        if (Integer.parseInt(activity.currentSurahName) != -1) {
+            int lastPosition = activity.positionPrefs.getInt("currentPos", 0);
 
             // Playback restarts only when the current surah differs from the last saved one, and
             // surahNumber is then saved as the new position.
-            if (AppSettings.playing && Integer.parseInt(listenClass.currentSurahName) != lastPosition) {
+            if (AppSettings.playing && Integer.parseInt(activity.currentSurahName) != lastPosition) {
 
                 ListenReadActivity.mpService.updateNotification(2);
 

@@ -21,7 +21,6 @@ public final class PlaybackControlClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        final ListenReadActivity activity = this.activity;
         switch (caseIndex) {
             case 0:
                 activity.playNextSurah();
