@@ -1606,11 +1606,11 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 // The new number is saved before playback starts, so the next out-of-range
                 // recovery at 57 reads this value. The shared editor is used when present;
                 // otherwise the write goes to the same "pos"/"currentPos" entry that 57 reads.
-                if (ListenReadActivity.prefsEditor2 != null) {
-                    ListenReadActivity.prefsEditor2.putInt("currentPos", ListenReadActivity.surahNumber);
+                if (ListenReadActivity.positionPrefsEditor != null) {
+                    ListenReadActivity.positionPrefsEditor.putInt("currentPos", ListenReadActivity.surahNumber);
                     // apply writes asynchronously, so an immediate read elsewhere may still see
                     // the old value.
-                    ListenReadActivity.prefsEditor2.apply();
+                    ListenReadActivity.positionPrefsEditor.apply();
                 } else {
                     SharedPreferences.Editor editor = mpService.getSharedPreferences("pos", Context.MODE_PRIVATE).edit();
                     editor.putInt("currentPos", ListenReadActivity.surahNumber);
@@ -3046,9 +3046,9 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 }
                 // Saved before playing, so the recovery at 1474 later reads this number. Both
                 // branches write the same "currentPos" key.
-                if (ListenReadActivity.prefsEditor2 != null) {
-                    ListenReadActivity.prefsEditor2.putInt("currentPos", ListenReadActivity.surahNumber);
-                    ListenReadActivity.prefsEditor2.apply();
+                if (ListenReadActivity.positionPrefsEditor != null) {
+                    ListenReadActivity.positionPrefsEditor.putInt("currentPos", ListenReadActivity.surahNumber);
+                    ListenReadActivity.positionPrefsEditor.apply();
                 } else {
                     SharedPreferences.Editor editor = mpService.getSharedPreferences("pos", Context.MODE_PRIVATE).edit();
                     editor.putInt("currentPos", ListenReadActivity.surahNumber);

@@ -40,7 +40,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             case 1:
                 final InterstitialAd interstitialAd1 = (InterstitialAd) ad;
                 final ListenReadActivity mp3Activity = (ListenReadActivity) target;
-                mp3Activity.helper = interstitialAd1;
+                mp3Activity.interstitialAd = interstitialAd1;
                 Log.i(mp3Activity.logTag, "onAdLoaded");
                 interstitialAd1.setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 4));
 
@@ -66,7 +66,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             case 1:
                 final ListenReadActivity listenActivity = (ListenReadActivity) target;
                 Log.i(listenActivity.logTag, adError.getMessage());
-                listenActivity.helper = null;
+                listenActivity.interstitialAd = null;
                 break;
             default:
                 Log.i("tafsirclass", adError.getMessage());

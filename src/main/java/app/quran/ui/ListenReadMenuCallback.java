@@ -79,15 +79,15 @@ public final class ListenReadMenuCallback extends TapTargetView.Listener {
             case 3:
                 view.dismiss(true);
                 // Increase the text size, back to 20 after 30
-                int currentTextSize = activity.seekStepSeconds;
+                int currentTextSize = activity.textSize;
                 if ((currentTextSize >= 20) && (currentTextSize <= 30)) {
                     currentTextSize = currentTextSize + 3;
-                    activity.seekStepSeconds = currentTextSize;
+                    activity.textSize = currentTextSize;
                     ListenReadActivity.contentView.setTextSize(TypedValue.COMPLEX_UNIT_SP, currentTextSize);
                 }
-                if (activity.seekStepSeconds > 30) {
+                if (activity.textSize > 30) {
                     currentTextSize = 20;
-                    activity.seekStepSeconds = currentTextSize;
+                    activity.textSize = currentTextSize;
                     ListenReadActivity.contentView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
                 }
                 break;

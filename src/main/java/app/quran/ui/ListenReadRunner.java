@@ -78,14 +78,14 @@ public final class ListenReadRunner implements Runnable {
                 int songProg = duration < 1000 ? 0 : Double.valueOf((double) (int) (current / 1000) / (int) (duration / 1000) * 100).intValue();
                 activity.seekBar.setProgress(songProg);
                 //Run this again in 100 ms
-                activity.handler2.postDelayed(this, 100);
+                activity.progressHandler.postDelayed(this, 100);
                 break;
             default:
                 Intent playIntent = new Intent(activity, MPService.class);
                 Context context = activity.getApplicationContext();
                 // The application context is used for binding, so the binding is not tied to this
                 // activity's lifetime.
-                context.bindService(playIntent, activity.pauseListener, Context.BIND_AUTO_CREATE);
+                context.bindService(playIntent, activity.serviceConnection, Context.BIND_AUTO_CREATE);
         }
     }
 

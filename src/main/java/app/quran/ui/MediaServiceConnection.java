@@ -32,22 +32,22 @@ public final class MediaServiceConnection implements ServiceConnection {
         ListenReadActivity.mpService = service;
         activity.updateControls();
 
-        // currentSurahName must parse as an integer; -1 means no surah is selected, so nothing is
+        // surahNumberText must parse as an integer; -1 means no surah is selected, so nothing is
         // restored.
-        if (Integer.parseInt(activity.currentSurahName) != -1) {
+        if (Integer.parseInt(activity.surahNumberText) != -1) {
             int lastPosition = activity.positionPrefs.getInt("currentPos", 0);
 
             // Playback restarts only when the current surah differs from the last saved one, and
             // surahNumber is then saved as the new position.
-            if (AppSettings.playing && Integer.parseInt(activity.currentSurahName) != lastPosition) {
+            if (AppSettings.playing && Integer.parseInt(activity.surahNumberText) != lastPosition) {
 
                 ListenReadActivity.mpService.updateNotification(2);
 
                 ListenReadActivity.mpService.playSource(ListenReadActivity.audioPath);
 
-                ListenReadActivity.prefsEditor2.putInt("currentPos", ListenReadActivity.surahNumber);
+                ListenReadActivity.positionPrefsEditor.putInt("currentPos", ListenReadActivity.surahNumber);
 
-                ListenReadActivity.prefsEditor2.apply();
+                ListenReadActivity.positionPrefsEditor.apply();
             }
         }
     }

@@ -39,9 +39,9 @@ public final class PlaybackControlClick implements View.OnClickListener {
                     ListenReadActivity.mpService.refreshReader = true;
 
                     // changes in the Frontend
-                    ListenReadActivity.playButton.setImageResource(R.drawable.ic_repeat_circle_on);
-                    ListenReadActivity.pauseButton.setImageResource(R.drawable.baseline_repeat_24);
-                    activity.downloadInProgress = false;
+                    ListenReadActivity.autoPlayButton.setImageResource(R.drawable.ic_repeat_circle_on);
+                    ListenReadActivity.repeatButton.setImageResource(R.drawable.baseline_repeat_24);
+                    activity.repeatTrack = false;
                     ListenReadActivity.mpService.repeatTrack = false;
                     // Show a toast to inform the user
                     Toast.makeText(activity.getApplicationContext(), R.string.auto_play_off, Toast.LENGTH_SHORT).show();
@@ -53,7 +53,7 @@ public final class PlaybackControlClick implements View.OnClickListener {
                     ListenReadActivity.mpService.refreshReader = false;
 
                     // change front end
-                    ListenReadActivity.playButton.setImageResource(R.drawable.ic_auto_repeat_on);
+                    ListenReadActivity.autoPlayButton.setImageResource(R.drawable.ic_auto_repeat_on);
 
                     // Show a toast to inform the user
                     Toast.makeText(activity.getApplicationContext(), R.string.auto_play_on, Toast.LENGTH_SHORT).show();
@@ -61,16 +61,16 @@ public final class PlaybackControlClick implements View.OnClickListener {
                 break;
             default:
                 // Check if repeatTrack is disabled
-                if (!activity.downloadInProgress) {
+                if (!activity.repeatTrack) {
                     // Enable repeatTrack and disable autoPlay
-                    activity.downloadInProgress = true;
+                    activity.repeatTrack = true;
 
                     // Changes in the background
                     ListenReadActivity.mpService.repeatTrack = true;
 
                     // changes in the front end
-                    ListenReadActivity.pauseButton.setImageResource(R.drawable.ic_repeat_the_track_circle_on);
-                    ListenReadActivity.playButton.setImageResource(R.drawable.ic_auto_repeat_on);
+                    ListenReadActivity.repeatButton.setImageResource(R.drawable.ic_repeat_the_track_circle_on);
+                    ListenReadActivity.autoPlayButton.setImageResource(R.drawable.ic_auto_repeat_on);
                     activity.autoPlay = false;
 
                     // Changes in the background
@@ -80,13 +80,13 @@ public final class PlaybackControlClick implements View.OnClickListener {
                     Toast.makeText(activity.getApplicationContext(), R.string.repeat_on, Toast.LENGTH_SHORT).show();
                 } else {
                     // Disable repeatTrack
-                    activity.downloadInProgress = false;
+                    activity.repeatTrack = false;
 
                     // Changes in the background
                     ListenReadActivity.mpService.repeatTrack = false;
 
                     // change front end
-                    ListenReadActivity.pauseButton.setImageResource(R.drawable.baseline_repeat_24);
+                    ListenReadActivity.repeatButton.setImageResource(R.drawable.baseline_repeat_24);
 
                     // Show a toast to inform the user
                     Toast.makeText(activity.getApplicationContext(), R.string.repeat_off, Toast.LENGTH_SHORT).show();

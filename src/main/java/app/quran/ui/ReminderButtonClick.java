@@ -44,7 +44,7 @@ public final class ReminderButtonClick implements View.OnClickListener {
         switch (caseIndex) {
             case 0:
                 final ListenReadActivity activity = this.activity;
-                TimePickerDialog timePickerDialog = new TimePickerDialog(activity, activity.mediaListener, activity.calendar.get(Calendar.HOUR_OF_DAY), activity.calendar.get(Calendar.MINUTE), false);
+                TimePickerDialog timePickerDialog = new TimePickerDialog(activity, activity.reminderTimeSetListener, activity.calendar.get(Calendar.HOUR_OF_DAY), activity.calendar.get(Calendar.MINUTE), false);
                 timePickerDialog.show();
 
                 // The toast and the icon change happen as soon as the picker opens, whatever time

@@ -48,9 +48,9 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
         calendar.set(Calendar.SECOND, 1);
         if (calendar.getTimeInMillis() < System.currentTimeMillis()) calendar.add(Calendar.DATE, 1);
         SimpleDateFormat sdf = new SimpleDateFormat("hh:mm:ss", Locale.getDefault());
-        activity.lastUpdated = calendar.getTime();
+        activity.reminderTime = calendar.getTime();
         // The time is stored in milliseconds under "nottime".
-        ListenReadActivity.prefsEditor.putLong("nottime", activity.lastUpdated.getTime());
+        ListenReadActivity.prefsEditor.putLong("nottime", activity.reminderTime.getTime());
         ListenReadActivity.prefsEditor.apply();
 
         String not_text_view = activity.getResources().getString(R.string.not_text_view);
@@ -98,7 +98,7 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
         // NOTIFICATION SCHEDULING
         int notificationId = MyNotificationPublisher.DEFAULT_ID;
         requestCode = 1;
-        long futureInMillis = activity.lastUpdated.getTime();
+        long futureInMillis = activity.reminderTime.getTime();
 
         Intent notificationIntent = new Intent(ListenReadActivity.appContext, MyNotificationPublisher.class);
 

@@ -162,7 +162,7 @@ public class ReadTest {
         // a device hands a receiver the context that registered it (Robolectric hands its base
         // context), so the player's first broadcast is delivered as the system delivers it
         Intent buffering = new Intent("com.alrovex.holyquran.services.ServicePlayer.BUFFERING");
-        reader.handler.onReceive(reader, buffering);
+        reader.updateReceiver.onReceive(reader, buffering);
         String[] order = {null, "darkmode", "notifi", "textsize", "duaa", "texcolor"};
         for (String file : order) {
             TapTargetView target = overlay(reader);
@@ -181,7 +181,7 @@ public class ReadTest {
         assertNull(overlay(reader));
         assertFalse(app.getSharedPreferences("prefs", 0).getBoolean("is_first", true));
         // shown once: another broadcast starts nothing
-        reader.handler.onReceive(reader, buffering);
+        reader.updateReceiver.onReceive(reader, buffering);
         assertNull(overlay(reader));
     }
 

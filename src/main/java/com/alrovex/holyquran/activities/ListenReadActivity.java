@@ -98,13 +98,13 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * Built when the activity is constructed, so it is bound to the looper of the thread that
      * constructs the activity.
      */
-    public final Handler handler2 = new Handler();
+    public final Handler progressHandler = new Handler();
     /**
      * Static, so one value is shared by every instance of this activity and outlives any single
      * instance.
      */
     public static int surahNumber;
-    public String currentSurahName;
+    public String surahNumberText;
     /**
      * Starts as an empty string rather than null, so it can be read before a surah is chosen
      * without a null check.
@@ -113,16 +113,15 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public LoadingBiggy loadingView;
     public SeekBar seekBar;
     // Text size of the content view, in sp
-    public int seekStepSeconds = 20;
+    public int textSize = 20;
     /**
      * Static, so every instance of this activity sees the same service reference.
      */
     public static MPService mpService;
     /**
-     * Starts false; it is meant to record whether a receiver is currently registered for this
-     * instance.
+     * Starts false; true while the night colours are shown on this instance.
      */
-    public boolean isReceiverRegistered = false;
+    public boolean nightMode = false;
     public ProgressDialog progressDialog;
     public final String logTag = "ReadFileActivity";
     public int currentPosition;
@@ -132,7 +131,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      */
     public static SharedPreferences.Editor permissionPrefsEditor;
     public static SharedPreferences.Editor prefsEditor;
-    public static SharedPreferences.Editor prefsEditor2;
+    public static SharedPreferences.Editor positionPrefsEditor;
     public static SharedPreferences permissionPrefs;
     public static String audioPath;
     /**
@@ -141,10 +140,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * onDestroy drops its own.
      */
     public static TextView contentView;
-    public static ImageButton playButton;
-    public static ImageButton pauseButton;
-    public static ImageButton nextButton;
-    public static ImageButton nextButton2;
+    public static ImageButton autoPlayButton;
+    public static ImageButton repeatButton;
+    public static ImageButton previousSurahButton;
+    public static ImageButton nextSurahButton;
     public static ImageButton playPauseButton;
     /**
      * Raw, static and null until loadSurahs runs. It is shared by every instance of this activity,
@@ -170,23 +169,23 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     /**
      * Created with a reference to this activity, so it lives and dies with the activity instance.
      */
-    public final DispatchReceiver handler = new DispatchReceiver(this, 6);
-    public Date lastUpdated;
-    public boolean downloadInProgress;
+    public final DispatchReceiver updateReceiver = new DispatchReceiver(this, 6);
+    public Date reminderTime;
+    public boolean repeatTrack;
     public TextView currentTimeView;
     public TextView durationView;
     public SharedPreferences positionPrefs;
     public PopupWindow popupWindow;
     public boolean autoPlay;
-    public InterstitialAd helper;
+    public InterstitialAd interstitialAd;
     public boolean adsEnabled;
     /**
      * Holds a reference to this activity, as do the two listeners below. All three are created
      * once per instance and are final.
      */
-    public final ListenReadRunner runner = new ListenReadRunner(this, 1);
-    public final MediaServiceConnection pauseListener = new MediaServiceConnection(this);
-    public final ReminderTimeSetListener mediaListener = new ReminderTimeSetListener(this);
+    public final ListenReadRunner progressUpdater = new ListenReadRunner(this, 1);
+    public final MediaServiceConnection serviceConnection = new MediaServiceConnection(this);
+    public final ReminderTimeSetListener reminderTimeSetListener = new ReminderTimeSetListener(this);
 
     public ListenReadActivity() {
         // Allocated and discarded; nothing keeps a reference to it.
@@ -435,13 +434,13 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     }
 
     /**
-     * Depends on prefsEditor2 and contentView having been assigned first; both are static and this
+     * Depends on positionPrefsEditor and contentView having been assigned first; both are static and this
      * method checks neither for null. The color is saved before it is applied, so it persists even
      * if the view update fails.
      */
     public static void applyTextColor(int color) {
-        prefsEditor2.putInt("textcolor", color);
-        prefsEditor2.apply();
+        positionPrefsEditor.putInt("textcolor", color);
+        positionPrefsEditor.apply();
         contentView.setTextColor(color);
 
     }
@@ -2139,8 +2138,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
         // Persist the new index under the same "currentPos" key that the out-of-range recovery
         // above reads back. A later call can then resume from here. apply writes asynchronously.
-        prefsEditor2.putInt("currentPos", surahNumber);
-        prefsEditor2.apply();
+        positionPrefsEditor.putInt("currentPos", surahNumber);
+        positionPrefsEditor.apply();
         if (mpService != null) {
             // Read the position before playSource replaces the track, so the skipping state
             // reports where the old track stopped.
@@ -3306,11 +3305,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 break;
         }
         // Saving the new number lets the next call, or a fresh process, fall back to it when the
-        // static field is out of range. prefsEditor2 must already be set before this method runs.
-        prefsEditor2.putInt("currentPos", surahNumber);
+        // static field is out of range. positionPrefsEditor must already be set before this method runs.
+        positionPrefsEditor.putInt("currentPos", surahNumber);
         // apply writes asynchronously. A crash right after it can lose the saved position, which
         // is accepted here in exchange for not blocking the UI thread.
-        prefsEditor2.apply();
+        positionPrefsEditor.apply();
         // Without a running service, only the text, title and saved position change and nothing
         // plays. audioPath is still set, so later code can start playback from it.
         if (mpService != null) {
@@ -3421,8 +3420,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         GradientDrawable shape = new GradientDrawable();
         // The color is stored before it is drawn, so the saved "color" value changes even if the
         // drawing below throws.
-        prefsEditor2.putInt("color", color);
-        prefsEditor2.apply();
+        positionPrefsEditor.putInt("color", color);
+        positionPrefsEditor.apply();
         shape.setColor(color);
         shape.setCornerRadius(1.0F);
         // accentColor must be a string that Color.parseColor accepts, such as "#RRGGBB"; any other
@@ -3433,16 +3432,16 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     // Toggles between day and night themes by updating background and text colors
     public final void toggleNightMode() {
-        // isReceiverRegistered is used here as the theme flag. false means the next call sets the
+        // nightMode is the theme flag. false means the next call sets the
         // first color pair and flips it to true, and each call swaps text and background colors.
-        if (!isReceiverRegistered) {
-            isReceiverRegistered = true;
+        if (!nightMode) {
+            nightMode = true;
             bottomLayout.setBackgroundColor(ContextCompat.getColor(this, 2131034163));
             contentView.setTextColor(ContextCompat.getColor(this, 2131034167));
             contentView.setBackground(ContextCompat.getDrawable(this, 2131165292));
             return;
         }
-        isReceiverRegistered = false;
+        nightMode = false;
         bottomLayout.setBackgroundColor(ContextCompat.getColor(this, 2131034167));
         contentView.setTextColor(ContextCompat.getColor(this, 2131034163));
         contentView.setBackground(ContextCompat.getDrawable(this, 2131165290));
@@ -5008,10 +5007,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         }
 
         // The saved position is the 1-based surah number, 1 to 114, not a list index. apply()
-        // writes asynchronously and does not report failure. prefsEditor2 must be set before this
+        // writes asynchronously and does not report failure. positionPrefsEditor must be set before this
         // method runs, or a NullPointerException follows.
-        prefsEditor2.putInt("currentPos", surahNumber);
-        prefsEditor2.apply();
+        positionPrefsEditor.putInt("currentPos", surahNumber);
+        positionPrefsEditor.apply();
         // When the service is not bound yet, nothing plays here. audioPath and sourceType are
         // static, so they stay set for later use.
         if (mpService != null) {
@@ -5028,11 +5027,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // that later turns off leaves the activity flags and button icons as they were.
         if (mpService.refreshReader) {
             autoPlay = true;
-            playButton.setImageResource(2131165370);
+            autoPlayButton.setImageResource(2131165370);
         }
         if (mpService.repeatTrack) {
-            downloadInProgress = true;
-            pauseButton.setImageResource(2131165365);
+            repeatTrack = true;
+            repeatButton.setImageResource(2131165365);
         }
 
         // The toggle icon follows the service's playing state at the time of the call. It is not
@@ -5047,7 +5046,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         seekBar.setOnSeekBarChangeListener(this);
         // The runner first runs 100 ms after this call. Calling updateControls again posts another
         // copy, and runs already posted are not removed.
-        handler2.postDelayed(runner, 100);
+        progressHandler.postDelayed(progressUpdater, 100);
     }
 
     /**
@@ -5064,9 +5063,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // If an interstitial is available, it is shown and given a callback. Otherwise
         // MainActivity is started directly, so one of the two always happens after up navigation.
         // Both reuse the MainActivity that up navigation brought forward instead of adding another.
-        if (helper != null) {
-            helper.show(this);
-            helper.setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 3));
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new com.google.ads.mediation.d_2(this, 3));
         } else {
             startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -5097,7 +5096,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // it.
         appContext = getApplicationContext();
         // The editor and the reader below both use the same "pos" preferences file.
-        prefsEditor2 = getSharedPreferences("pos", MODE_PRIVATE).edit();
+        positionPrefsEditor = getSharedPreferences("pos", MODE_PRIVATE).edit();
         positionPrefs = getSharedPreferences("pos", MODE_PRIVATE);
         contentView = findViewById(R.id.body);
         bottomLayout = findViewById(R.id.bottom);
@@ -5106,10 +5105,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         durationView = findViewById(R.id.total_time);
         seekBar = findViewById(R.id.seekBar);
         playPauseButton = findViewById(R.id.prev_button);
-        nextButton2 = findViewById(R.id.next_button2);
-        nextButton = findViewById(R.id.next_button);
-        playButton = findViewById(R.id.play_button);
-        pauseButton = findViewById(R.id.pause_button);
+        nextSurahButton = findViewById(R.id.next_button2);
+        previousSurahButton = findViewById(R.id.next_button);
+        autoPlayButton = findViewById(R.id.play_button);
+        repeatButton = findViewById(R.id.pause_button);
         loadingView = findViewById(R.id.dotLoading);
         // A stored value of 0 is treated as unset, so a saved fully transparent black (0) also
         // falls back to the default background.
@@ -5153,10 +5152,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         new Thread(statusRunner).run();
 
         surahName = getIntent().getStringExtra("title");
-        currentSurahName = getIntent().getStringExtra("pos");
+        surahNumberText = getIntent().getStringExtra("pos");
         StringBuilder sb = new StringBuilder();
         // Use the downloaded recitation when it exists and may be read, else the online file
-        switch (surahNumber = Integer.parseInt(currentSurahName)) {
+        switch (surahNumber = Integer.parseInt(surahNumberText)) {
             // Every case follows the same rule. If the local copy is named after the title and it
             // exists and storage permission is held, use it with sourceType 1. Otherwise use the
             // online file named by the zero-padded three-digit number with sourceType 3; for
@@ -6548,7 +6547,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         try {
             // The asset is named by the raw "pos" string, for example "7". It must match exactly
             // how the extra was formatted.
-            InputStream is = getAssets().open(currentSurahName);
+            InputStream is = getAssets().open(surahNumberText);
             InputStreamReader isReader = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isReader);
             String line;
@@ -6570,13 +6569,13 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         contentView.setText(pageText);
         // The int argument selects the action handled by PlaybackControlClick. The values 0 to 3
         // map to these four buttons and must stay in step with that class.
-        nextButton2.setOnClickListener(new PlaybackControlClick(this, 0));
-        nextButton.setOnClickListener(new PlaybackControlClick(this, 1));
+        nextSurahButton.setOnClickListener(new PlaybackControlClick(this, 0));
+        previousSurahButton.setOnClickListener(new PlaybackControlClick(this, 1));
         // The button field named playPauseButton is bound to R.id.prev_button and uses its own
         // click handler.
         playPauseButton.setOnClickListener(new PlayPauseClick());
-        playButton.setOnClickListener(new PlaybackControlClick(this, 2));
-        pauseButton.setOnClickListener(new PlaybackControlClick(this, 3));
+        autoPlayButton.setOnClickListener(new PlaybackControlClick(this, 2));
+        repeatButton.setOnClickListener(new PlaybackControlClick(this, 3));
 
     }
 
@@ -6612,10 +6611,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // The static views are dropped when they are this activity's, for the same reason.
         if (contentView != null && contentView.getContext() == this) {
             contentView = null;
-            playButton = null;
-            pauseButton = null;
-            nextButton = null;
-            nextButton2 = null;
+            autoPlayButton = null;
+            repeatButton = null;
+            previousSurahButton = null;
+            nextSurahButton = null;
             playPauseButton = null;
         }
 
@@ -6646,14 +6645,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 2131296626:
                 // Sizes step 20, 23, 26, 29. The next tap gives 32, which the check below resets
                 // to 20 in the same tap. A size below 20 is not changed by either branch.
-                if (seekStepSeconds >= 20 && seekStepSeconds <= 30) {
-                    seekStepSeconds += 3;
-                    contentView.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekStepSeconds);
+                if (textSize >= 20 && textSize <= 30) {
+                    textSize += 3;
+                    contentView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                 }
                 // This runs after the increment above, so 32 is never applied as a text size, and
                 // 30 becomes 33 and then 20.
-                if (seekStepSeconds > 30) {
-                    seekStepSeconds = 20;
+                if (textSize > 30) {
+                    textSize = 20;
                     contentView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
                 }
                 break;
@@ -6676,7 +6675,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         super.onPause();
         // This pairs with the registration in onResume, so the receiver gets broadcasts only while
         // the activity is in the foreground.
-        unregisterReceiver(handler);
+        unregisterReceiver(updateReceiver);
     }
 
     @Override
@@ -6739,9 +6738,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // API 34 and later must say whether the receiver is exported; it is not.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             registerReceiver(
-                    handler, filter, Context.RECEIVER_NOT_EXPORTED);
+                    updateReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(handler, filter);
+            registerReceiver(updateReceiver, filter);
         }
         // Before the service has connected there is nothing to read controls from, so the update
         // is skipped.
@@ -6758,14 +6757,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     @Override
     public final void onStartTrackingTouch(SeekBar seekBar) {
         // The updater is posted after 100 ms. It is removed again only when the touch ends.
-        handler2.postDelayed(runner, 100);
+        progressHandler.postDelayed(progressUpdater, 100);
     }
 
     @Override
     public final void onStopTrackingTouch(SeekBar seekBar) {
         // Cancel any pending update before seeking, so only one repost of the updater follows the
         // seek.
-        handler2.removeCallbacks(runner);
+        progressHandler.removeCallbacks(progressUpdater);
         // Whole seconds of the track, converted back into milliseconds
         int position =
                 (int) ((double) seekBar.getProgress() / 100.0
@@ -6775,6 +6774,6 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // 92.5, which truncates to 92, so the seek goes to 92000 ms. While the service is
         // buffering, the duration is not known yet, so no seek is made.
         if (!mpService.buffering) mpService.seekPlayback(position);
-        handler2.postDelayed(runner, 100);
+        progressHandler.postDelayed(progressUpdater, 100);
     }
 }

@@ -2338,9 +2338,9 @@ public class MPService extends Service
             // The activity's editor is used when it exists, so both write the same "pos"
             // preferences. The fallback opens the file directly, so the position is saved even
             // when no activity is alive.
-            if (ListenReadActivity.prefsEditor2 != null) {
-                ListenReadActivity.prefsEditor2.putInt("currentPos", ListenReadActivity.surahNumber);
-                ListenReadActivity.prefsEditor2.apply();
+            if (ListenReadActivity.positionPrefsEditor != null) {
+                ListenReadActivity.positionPrefsEditor.putInt("currentPos", ListenReadActivity.surahNumber);
+                ListenReadActivity.positionPrefsEditor.apply();
             } else {
                 SharedPreferences.Editor editor = getSharedPreferences("pos", MODE_PRIVATE).edit();
                 editor.putInt("currentPos", ListenReadActivity.surahNumber);

@@ -66,7 +66,7 @@ public final class d_2 extends FullScreenContentCallback {
                 ((DuaaMorning) ((InterstitialLoadCallback) target).target).interstitialAd = null;
                 break;
             case 4:
-                ((ListenReadActivity) ((InterstitialLoadCallback) target).target).helper = null;
+                ((ListenReadActivity) ((InterstitialLoadCallback) target).target).interstitialAd = null;
                 break;
             case 5:
                 ((TafsirClass) ((InterstitialLoadCallback) target).target).interstitialAd = null;
@@ -78,7 +78,7 @@ public final class d_2 extends FullScreenContentCallback {
                 break;
             case 3:
                 ListenReadActivity listenReadActivity = (ListenReadActivity) target;
-                listenReadActivity.helper = null;
+                listenReadActivity.interstitialAd = null;
                 listenReadActivity.startActivity(new Intent(listenReadActivity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                 break;
             default:
