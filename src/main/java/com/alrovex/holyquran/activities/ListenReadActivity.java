@@ -61,7 +61,6 @@ import app.quran.ui.PlayPauseClick;
 import app.quran.ui.PlaybackControlClick;
 import java.util.Objects;
 import callbacks.DismissClickListener;
-import android.annotation.SuppressLint;
 import android.content.IntentFilter;
 import android.util.TypedValue;
 import android.view.Menu;
@@ -715,7 +714,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // example, after the process is recreated and statics reset to 0. The saved "currentPos"
         // is used, or 1 if nothing is saved. The restored value is not range-checked itself.
         if (surahNumber <= 0 || surahNumber > 114) {
-            SharedPreferences prefs = getSharedPreferences("pos", 0);
+            SharedPreferences prefs = getSharedPreferences("pos", MODE_PRIVATE);
             surahNumber = prefs.getInt("currentPos", 1);
         }
         // wrap around after the last surah
@@ -2271,7 +2270,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     // Fallback names are padded to three digits. Example: surah 1 gives "001.mp3"
                     // and surah 114 gives "114.mp3". This keeps the names the same length and
                     // sorted in order.
-                    audioPath = getString(2131755194) + "001.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "001.mp3";
                     // Playback must treat audioPath as the resource-based address when sourceType
                     // is 3.
                     MPService.sourceType = 3;
@@ -2284,7 +2283,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 } else {
                     // Same rule as case 1, with the padded number "002". Each case's literal must
                     // match its own case number, or the wrong recitation plays.
-                    audioPath = getString(2131755194) + "002.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "002.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2294,7 +2293,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     MPService.sourceType = 1;
                 } else {
                     // Single-digit surahs get two leading zeros. Example: 3 becomes "003".
-                    audioPath = getString(2131755194) + "003.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "003.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2303,7 +2302,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "004.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "004.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2312,7 +2311,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "005.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "005.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2321,7 +2320,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "006.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "006.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2330,7 +2329,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "007.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "007.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2339,7 +2338,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "008.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "008.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2348,7 +2347,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "009.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "009.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2358,7 +2357,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     MPService.sourceType = 1;
                 } else {
                     // Two-digit surahs get one leading zero. Example: 10 becomes "010".
-                    audioPath = getString(2131755194) + "010.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "010.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2367,7 +2366,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "011.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "011.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2376,7 +2375,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "012.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "012.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2385,7 +2384,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "013.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "013.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2394,7 +2393,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "014.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "014.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2403,7 +2402,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "015.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "015.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2412,7 +2411,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "016.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "016.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2421,7 +2420,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "017.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "017.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2430,7 +2429,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "018.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "018.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2439,7 +2438,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "019.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "019.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2448,7 +2447,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "020.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "020.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2457,7 +2456,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "021.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "021.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2466,7 +2465,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "022.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "022.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2475,7 +2474,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "023.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "023.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2484,7 +2483,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "024.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "024.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2493,7 +2492,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "025.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "025.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2502,7 +2501,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "026.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "026.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2511,7 +2510,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "027.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "027.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2520,7 +2519,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "028.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "028.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2529,7 +2528,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "029.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "029.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2538,7 +2537,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "030.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "030.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2547,7 +2546,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "031.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "031.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2556,7 +2555,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "032.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "032.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2565,7 +2564,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "033.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "033.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2574,7 +2573,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "034.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "034.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2583,7 +2582,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "035.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "035.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2592,7 +2591,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "036.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "036.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2601,7 +2600,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "037.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "037.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2610,7 +2609,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "038.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "038.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2619,7 +2618,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "039.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "039.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2628,7 +2627,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "040.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "040.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2637,7 +2636,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "041.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "041.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2646,7 +2645,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "042.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "042.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2655,7 +2654,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "043.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "043.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2664,7 +2663,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "044.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "044.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2673,7 +2672,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "045.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "045.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2682,7 +2681,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "046.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "046.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2691,7 +2690,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "047.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "047.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2700,7 +2699,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "048.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "048.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2709,7 +2708,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "049.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "049.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2718,7 +2717,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "050.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "050.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2727,7 +2726,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "051.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "051.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2736,7 +2735,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "052.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "052.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2745,7 +2744,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "053.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "053.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2754,7 +2753,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "054.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "054.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2763,7 +2762,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "055.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "055.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2772,7 +2771,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "056.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "056.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2781,7 +2780,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "057.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "057.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2790,7 +2789,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "058.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "058.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2799,7 +2798,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "059.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "059.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2808,7 +2807,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "060.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "060.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2817,7 +2816,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "061.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "061.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2826,7 +2825,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "062.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "062.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2835,7 +2834,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "063.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "063.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2844,7 +2843,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "064.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "064.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2853,7 +2852,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "065.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "065.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2862,7 +2861,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "066.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "066.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2871,7 +2870,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "067.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "067.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2880,7 +2879,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "068.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "068.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2889,7 +2888,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "069.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "069.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2898,7 +2897,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "070.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "070.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2907,7 +2906,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "071.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "071.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2916,7 +2915,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "072.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "072.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2925,7 +2924,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "073.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "073.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2934,7 +2933,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "074.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "074.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2943,7 +2942,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "075.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "075.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2952,7 +2951,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "076.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "076.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2961,7 +2960,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "077.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "077.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2970,7 +2969,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "078.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "078.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2979,7 +2978,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "079.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "079.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2988,7 +2987,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "080.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "080.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2997,7 +2996,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "081.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "081.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3006,7 +3005,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "082.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "082.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3015,7 +3014,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "083.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "083.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3024,7 +3023,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "084.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "084.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3033,7 +3032,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "085.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "085.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3042,7 +3041,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "086.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "086.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3051,7 +3050,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "087.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "087.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3060,7 +3059,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "088.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "088.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3069,7 +3068,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "089.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "089.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3078,7 +3077,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "090.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "090.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3087,7 +3086,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "091.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "091.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3096,7 +3095,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "092.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "092.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3105,7 +3104,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "093.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "093.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3114,7 +3113,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "094.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "094.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3123,7 +3122,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "095.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "095.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3132,7 +3131,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "096.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "096.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3141,7 +3140,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "097.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "097.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3150,7 +3149,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "098.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "098.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3159,7 +3158,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "099.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "099.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3169,7 +3168,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     MPService.sourceType = 1;
                 } else {
                     // From 100 on no padding is needed. Example: "100.mp3".
-                    audioPath = getString(2131755194) + "100.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "100.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3179,7 +3178,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "101.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "101.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3188,7 +3187,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "102.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "102.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3197,7 +3196,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "103.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "103.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3206,7 +3205,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "104.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "104.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3215,7 +3214,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "105.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "105.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3224,7 +3223,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "106.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "106.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3233,7 +3232,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "107.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "107.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3242,7 +3241,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "108.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "108.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3251,7 +3250,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "109.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "109.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3260,7 +3259,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "110.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "110.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3269,7 +3268,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "111.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "111.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3278,7 +3277,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "112.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "112.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3287,7 +3286,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "113.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "113.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3299,7 +3298,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     // The last surah. It is also where stepping back from surah 1 lands, so this
                     // case is reached by the wrap as well as by moving back from 115-range input
                     // that was first replaced.
-                    audioPath = getString(2131755194) + "114.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "114.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3319,10 +3318,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // The update time lets clients estimate the current position as position + speed ×
             // (now − update time).
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            // In PlaybackStateCompat, state 9 is STATE_SKIPPING_TO_PREVIOUS. Speed is 1.0. Actions
-            // 310 is the bitmask 256 + 32 + 16 + 4 + 2, which is
+            // Speed is 1.0. Actions 310 is the bitmask 256 + 32 + 16 + 4 + 2, which is
             // seek-to, skip-to-next, skip-to-previous, play and pause.
-            MPService.playbackState = new PlaybackStateCompat.Builder().setState(9, currentPosition, 1.0f, elapsedRealtime).setActions(310L).build();
+            MPService.playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS, currentPosition, 1.0f, elapsedRealtime).setActions(310L).build();
             // The state is published before playback starts, so media controls show the skip
             // before the service reports its next state.
             MPService.mediaSession.setPlaybackState(MPService.playbackState);
@@ -3347,9 +3345,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             intent2.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             startActivity(intent2);
             if (sdk >= Build.VERSION_CODES.TIRAMISU) {
-                Toast.makeText(ListenReadActivity.this, getString(2131755162), Toast.LENGTH_LONG).show();
+                Toast.makeText(ListenReadActivity.this, getString(R.string.settings_audio), Toast.LENGTH_LONG).show();
             } else {
-                Toast.makeText(ListenReadActivity.this, getString(2131755160), Toast.LENGTH_LONG).show();
+                Toast.makeText(ListenReadActivity.this, getString(R.string.settings_storage), Toast.LENGTH_LONG).show();
             }
         } else if (sdk != Build.VERSION_CODES.R && sdk != Build.VERSION_CODES.S && sdk != Build.VERSION_CODES.S_V2) {
             if (sdk >= Build.VERSION_CODES.TIRAMISU) {
@@ -3392,7 +3390,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             intent2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
             intent2.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
             startActivity(intent2);
-            Toast.makeText(ListenReadActivity.this, getString(2131755161), Toast.LENGTH_LONG).show();
+            Toast.makeText(ListenReadActivity.this, getString(R.string.settings_notification), Toast.LENGTH_LONG).show();
             return;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(ListenReadActivity.this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
@@ -3409,7 +3407,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
         // The popup shows only when no request was needed: below TIRAMISU, or when the permission
         // is already granted.
-        View layout = ListenReadActivity.this.findViewById(2131296620);
+        View layout = ListenReadActivity.this.findViewById(R.id.notificationctApTargetView);
         // Offsets are in pixels and move the popup 170 left and 10 up from the anchor's
         // bottom-left corner.
         popupWindow.showAsDropDown(layout, -170, -10);
@@ -3436,15 +3434,15 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // first color pair and flips it to true, and each call swaps text and background colors.
         if (!nightMode) {
             nightMode = true;
-            bottomLayout.setBackgroundColor(ContextCompat.getColor(this, 2131034163));
-            contentView.setTextColor(ContextCompat.getColor(this, 2131034167));
-            contentView.setBackground(ContextCompat.getDrawable(this, 2131165292));
+            bottomLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.read_dark));
+            contentView.setTextColor(ContextCompat.getColor(this, R.color.read_light));
+            contentView.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_read_night));
             return;
         }
         nightMode = false;
-        bottomLayout.setBackgroundColor(ContextCompat.getColor(this, 2131034167));
-        contentView.setTextColor(ContextCompat.getColor(this, 2131034163));
-        contentView.setBackground(ContextCompat.getDrawable(this, 2131165290));
+        bottomLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.read_light));
+        contentView.setTextColor(ContextCompat.getColor(this, R.color.read_dark));
+        contentView.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_read_day));
     }
 
     /**
@@ -3453,8 +3451,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public final void showConfirmDialog(String title, DialogInterface.OnClickListener onClickListener, DialogInterface.OnClickListener onClickListener2) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(title);
-        builder.setPositiveButton(getString(2131755153), onClickListener);
-        builder.setNegativeButton(getString(2131755041), onClickListener2);
+        builder.setPositiveButton(getString(R.string.dialog_grant), onClickListener);
+        builder.setNegativeButton(getString(R.string.dialog_cancel), onClickListener2);
         builder.create().show();
     }
 
@@ -3529,7 +3527,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 } else {
                     // Fallback names are padded to three digits: surah 1 gives "001.mp3", surah 45
                     // gives "045.mp3" and surah 114 gives "114.mp3".
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "001.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "001.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3542,7 +3540,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file2.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "002.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "002.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3555,7 +3553,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file3.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "003.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "003.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3568,7 +3566,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file4.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "004.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "004.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3581,7 +3579,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file5.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "005.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "005.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3594,7 +3592,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file6.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "006.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "006.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3607,7 +3605,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file7.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "007.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "007.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3620,7 +3618,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file8.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "008.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "008.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3633,7 +3631,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file9.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "009.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "009.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3647,7 +3645,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     MPService.sourceType = 1;
                 } else {
                     // From 10 to 99 only one leading zero is added, so surah 10 gives "010.mp3".
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "010.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "010.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3660,7 +3658,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file11.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "011.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "011.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3673,7 +3671,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file12.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "012.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "012.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3686,7 +3684,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file13.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "013.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "013.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3699,7 +3697,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file14.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "014.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "014.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3712,7 +3710,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file15.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "015.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "015.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3725,7 +3723,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file16.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "016.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "016.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3738,7 +3736,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file17.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "017.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "017.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3751,7 +3749,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file18.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "018.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "018.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3764,7 +3762,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file19.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "019.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "019.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3777,7 +3775,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file20.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "020.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "020.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3790,7 +3788,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file21.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "021.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "021.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3803,7 +3801,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file22.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "022.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "022.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3816,7 +3814,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file23.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "023.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "023.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3829,7 +3827,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file24.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "024.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "024.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3842,7 +3840,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file25.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "025.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "025.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3855,7 +3853,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file26.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "026.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "026.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3868,7 +3866,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file27.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "027.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "027.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3881,7 +3879,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file28.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "028.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "028.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3894,7 +3892,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file29.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "029.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "029.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3907,7 +3905,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file30.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "030.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "030.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3920,7 +3918,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file31.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "031.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "031.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3933,7 +3931,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file32.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "032.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "032.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3946,7 +3944,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file33.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "033.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "033.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3959,7 +3957,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file34.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "034.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "034.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3972,7 +3970,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file35.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "035.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "035.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3985,7 +3983,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file36.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "036.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "036.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3998,7 +3996,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file37.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "037.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "037.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4011,7 +4009,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file38.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "038.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "038.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4024,7 +4022,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file39.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "039.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "039.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4037,7 +4035,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file40.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "040.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "040.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4050,7 +4048,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file41.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "041.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "041.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4063,7 +4061,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file42.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "042.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "042.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4076,7 +4074,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file43.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "043.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "043.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4089,7 +4087,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file44.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "044.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "044.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4102,7 +4100,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file45.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "045.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "045.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4115,7 +4113,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file46.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "046.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "046.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4128,7 +4126,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file47.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "047.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "047.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4141,7 +4139,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file48.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "048.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "048.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4154,7 +4152,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file49.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "049.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "049.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4167,7 +4165,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file50.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "050.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "050.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4180,7 +4178,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file51.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "051.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "051.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4193,7 +4191,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file52.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "052.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "052.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4206,7 +4204,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file53.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "053.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "053.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4219,7 +4217,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file54.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "054.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "054.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4232,7 +4230,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file55.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "055.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "055.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4245,7 +4243,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file56.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "056.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "056.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4258,7 +4256,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file57.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "057.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "057.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4271,7 +4269,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file58.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "058.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "058.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4284,7 +4282,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file59.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "059.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "059.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4297,7 +4295,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file60.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "060.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "060.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4310,7 +4308,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file61.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "061.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "061.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4323,7 +4321,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file62.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "062.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "062.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4336,7 +4334,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file63.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "063.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "063.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4349,7 +4347,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file64.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "064.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "064.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4362,7 +4360,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file65.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "065.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "065.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4375,7 +4373,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file66.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "066.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "066.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4388,7 +4386,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file67.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "067.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "067.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4401,7 +4399,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file68.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "068.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "068.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4414,7 +4412,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file69.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "069.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "069.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4427,7 +4425,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file70.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "070.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "070.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4440,7 +4438,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file71.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "071.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "071.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4453,7 +4451,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file72.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "072.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "072.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4466,7 +4464,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file73.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "073.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "073.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4479,7 +4477,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file74.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "074.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "074.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4492,7 +4490,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file75.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "075.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "075.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4505,7 +4503,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file76.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "076.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "076.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4518,7 +4516,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file77.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "077.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "077.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4531,7 +4529,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file78.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "078.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "078.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4544,7 +4542,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file79.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "079.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "079.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4557,7 +4555,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file80.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "080.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "080.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4570,7 +4568,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file81.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "081.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "081.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4583,7 +4581,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file82.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "082.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "082.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4596,7 +4594,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file83.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "083.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "083.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4609,7 +4607,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file84.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "084.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "084.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4622,7 +4620,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file85.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "085.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "085.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4635,7 +4633,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file86.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "086.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "086.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4648,7 +4646,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file87.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "087.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "087.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4661,7 +4659,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file88.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "088.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "088.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4674,7 +4672,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file89.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "089.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "089.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4687,7 +4685,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file90.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "090.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "090.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4700,7 +4698,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file91.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "091.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "091.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4713,7 +4711,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file92.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "092.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "092.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4726,7 +4724,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file93.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "093.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "093.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4739,7 +4737,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file94.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "094.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "094.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4752,7 +4750,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file95.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "095.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "095.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4765,7 +4763,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file96.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "096.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "096.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4778,7 +4776,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file97.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "097.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "097.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4791,7 +4789,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file98.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "098.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "098.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4804,7 +4802,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file99.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "099.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "099.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4818,7 +4816,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     MPService.sourceType = 1;
                 } else {
                     // From 100 upward no padding is needed, so surah 100 gives "100.mp3".
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "100.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "100.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4831,7 +4829,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file101.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "101.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "101.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4844,7 +4842,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file102.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "102.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "102.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4857,7 +4855,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file103.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "103.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "103.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4870,7 +4868,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file104.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "104.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "104.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4883,7 +4881,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file105.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "105.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "105.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4896,7 +4894,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file106.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "106.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "106.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4909,7 +4907,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file107.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "107.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "107.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4922,7 +4920,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file108.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "108.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "108.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4935,7 +4933,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file109.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "109.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "109.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4948,7 +4946,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file110.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "110.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "110.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4961,7 +4959,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file111.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "111.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "111.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4974,7 +4972,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file112.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "112.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "112.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4987,7 +4985,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file113.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "113.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "113.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -5000,7 +4998,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file114.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "114.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "114.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -5027,19 +5025,19 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // that later turns off leaves the activity flags and button icons as they were.
         if (mpService.refreshReader) {
             autoPlay = true;
-            autoPlayButton.setImageResource(2131165370);
+            autoPlayButton.setImageResource(R.drawable.ic_repeat_circle_on);
         }
         if (mpService.repeatTrack) {
             repeatTrack = true;
-            repeatButton.setImageResource(2131165365);
+            repeatButton.setImageResource(R.drawable.ic_repeat_the_track_circle_on);
         }
 
         // The toggle icon follows the service's playing state at the time of the call. It is not
         // updated again from here.
         if (mpService.isPlaying()) {
-            playPauseButton.setImageResource(2131165357);
+            playPauseButton.setImageResource(R.drawable.ic_pause_24);
         } else {
-            playPauseButton.setImageResource(2131165359);
+            playPauseButton.setImageResource(R.drawable.ic_play_arrow_24);
         }
 
         // The listener is attached only after the controls reflect the service state.
@@ -6580,7 +6578,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     }
 
     @Override public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558404, menu);
+        getMenuInflater().inflate(R.menu.menu_read, menu);
         return true;
     }
 
@@ -6598,7 +6596,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
         // Every destroy writes 0 under "ShowMS", whatever position was held before.
         currentPosition = 0;
-        @SuppressLint("WrongConstant") SharedPreferences.Editor pref = getSharedPreferences("showMS_pref", 0).edit();
+        SharedPreferences.Editor pref = getSharedPreferences("showMS_pref", MODE_PRIVATE).edit();
         pref.putInt("ShowMS", currentPosition);
         pref.apply();
 
@@ -6622,19 +6620,19 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        View popupView = findViewById(2131296620);
+        View popupView = findViewById(R.id.notificationctApTargetView);
         switch (item.getItemId()) {
-            case 16908332:
+            case android.R.id.home:
                 onBackPressed();
                 return true;
-            case 2131296398:
+            case R.id.duaactApTargetView:
                 new ColorPickerDialog(this, Color.parseColor(backgroundColor), new MultiDelegate(this, 17)).dialog.show();
                 break;
-            case 2131296481:
+            case R.id.sound_list:
                 if (!hasStoragePermission()) requestStoragePermissions();
                 else downloadSurahAudio();
                 break;
-            case 2131296620:
+            case R.id.notificationctApTargetView:
                 // On API 33 and later the dropdown is not opened here. It opens from
                 // onRequestPermissionsResult with code 102 once the permission is granted.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
@@ -6642,7 +6640,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 else
                     popupWindow.showAsDropDown(popupView, -170, -10);
                 break;
-            case 2131296626:
+            case R.id.textsizetapTargetView:
                 // Sizes step 20, 23, 26, 29. The next tap gives 32, which the check below resets
                 // to 20 in the same tap. A size below 20 is not changed by either branch.
                 if (textSize >= 20 && textSize <= 30) {
@@ -6656,10 +6654,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     contentView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
                 }
                 break;
-            case 2131296654:
+            case R.id.darkModetapTargetView:
                 toggleNightMode();
                 break;
-            case 2131296685:
+            case R.id.textcolortapTargetView:
                 new ColorPickerDialog(this, Color.parseColor(defaultTextColorHex), new MultiDelegate(this, 18)).dialog.show();
                 break;
             default:
@@ -6685,15 +6683,15 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // Handle the result of the permission request
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Permission granted, show dropdown menu
-                View popupView0 = findViewById(2131296620);
+                View popupView0 = findViewById(R.id.notificationctApTargetView);
                 popupWindow.showAsDropDown(popupView0, -170, -10);
             } else {
                 // Permission denied
-                Toast.makeText(this, getString(2131755168), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, getString(R.string.perm_denied), Toast.LENGTH_SHORT).show();
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (checkPermission(Manifest.permission.POST_NOTIFICATIONS, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
-                        String descriptionText = getString(2131755138);
+                        String descriptionText = getString(R.string.perm_notification_rationale);
                         // User has denied the permission, explain why it is needed
                         showConfirmDialog(descriptionText, new DialogClickListener(this, 1), new DismissClickListener(2));
                     }
@@ -6707,18 +6705,18 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // If request is cancelled, the result arrays are empty.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Permission granted, proceed with downloading the surah
-                Toast.makeText(this, getString(2131755159), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, getString(R.string.perm_granted), Toast.LENGTH_SHORT).show();
                 downloadSurahAudio();
             } else {
                 // Permission denied
-                Toast.makeText(this, getString(2131755168), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, getString(R.string.perm_denied), Toast.LENGTH_SHORT).show();
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // The explanation dialog shows if either of the two permissions is still
                     // missing.
                     if (checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED ||
                             checkPermission(Manifest.permission.READ_MEDIA_AUDIO, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
-                        String descriptionText = getString(2131755137);
+                        String descriptionText = getString(R.string.perm_storage_rationale);
                         // User has denied the permission, explain why it is needed
                         showConfirmDialog(descriptionText, new DialogClickListener(this, 0), new DismissClickListener(1));
                     }
