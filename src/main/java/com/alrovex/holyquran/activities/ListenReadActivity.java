@@ -7,7 +7,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
-import android.util.SparseArray;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -185,11 +184,6 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public final ListenReadRunner progressUpdater = new ListenReadRunner(this, 1);
     public final MediaServiceConnection serviceConnection = new MediaServiceConnection(this);
     public final ReminderTimeSetListener reminderTimeSetListener = new ReminderTimeSetListener(this);
-
-    public ListenReadActivity() {
-        // Allocated and discarded; nothing keeps a reference to it.
-        new SparseArray<>();
-    }
 
     // Fills surahList with all 114 surahs in order, each with its Arabic name and number.
     public static void loadSurahs() {
@@ -459,7 +453,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      */
     public final boolean hasStoragePermission() {
         int res;
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             res = ContextCompat.checkSelfPermission(ListenReadActivity.this, Manifest.permission.READ_MEDIA_AUDIO);
             if (res != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -523,12 +517,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             Intent intent = new Intent(this, DownloadService.class);
             intent.putExtra("quran_sound", audioPath);
             intent.putExtra("surah_name", surahName);
-            ProgressDialog finalProgressDialog = progressDialog;
             // The service reports download progress back through this receiver
             ProgressResultReceiver receiver = new ProgressResultReceiver(new Handler());
             // The receiver keeps references to the dialog and this activity so progress updates
             // can reach the UI while the download runs in the service.
-            receiver.progressDialog = finalProgressDialog;
+            receiver.progressDialog = progressDialog;
             receiver.activity = this;
             // The receiver travels inside the intent, so the service needs no direct reference to
             // this activity.
@@ -2174,8 +2167,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 .getSystemService(LAYOUT_INFLATER_SERVICE);
         final View inflatedView = layoutInflater.inflate(
                 R.layout.view_read_mode, null);
-        MaterialButton mushafMode = (MaterialButton) inflatedView.findViewById(R.id.mushafMode);
-        MaterialButton lineMode = (MaterialButton) inflatedView.findViewById(R.id.lineMode);
+        MaterialButton mushafMode = inflatedView.findViewById(R.id.mushafMode);
+        MaterialButton lineMode = inflatedView.findViewById(R.id.lineMode);
         // The two listeners take the buttons in opposite order, so each one knows which button to
         // select and which to clear.
         mushafMode.setOnClickListener(new ReminderButtonClick(ListenReadActivity.this, mushafMode, lineMode,0));
@@ -2197,21 +2190,21 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * state and starts playback. Example: 5 becomes 4, and 1 becomes 114.
      */
     public final void playPreviousSurah() {
-        int n;
-        int savesurah = surahNumber;
+        int previous;
+        int current = surahNumber;
         // Zero or a number above 114 means no usable in-memory value, for example after the
         // process restarted and the static field reset to 0. The saved "currentPos" is used
         // instead, defaulting to 1 when nothing was saved. The saved value itself is not
         // range-checked here.
-        if (savesurah <= 0 || savesurah > 114)
-            savesurah = getSharedPreferences("pos", MODE_PRIVATE).getInt("currentPos", 1);
+        if (current <= 0 || current > 114)
+            current = getSharedPreferences("pos", MODE_PRIVATE).getInt("currentPos", 1);
         // The wrap keeps the result in 1..114 as long as the starting value is in that range.
         // Without it, surah 1 would step to 0 and the list lookups below would use index -1.
-        if ((n = savesurah) == 1)
-            n = 114;
+        if ((previous = current) == 1)
+            previous = 114;
         else
-            --n;
-        surahNumber = n;
+            --previous;
+        surahNumber = previous;
         // HomeFragment's list is preferred because it may already be loaded. Only when it is null
         // or empty is the local list loaded. Either list is indexed with surahNumber - 1 because
         // surah numbers start at 1 and list indices at 0.
@@ -3336,14 +3329,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         int sdk = Build.VERSION.SDK_INT;
         // After two requests, send the user to the app's settings page instead
         if (sdk >= Build.VERSION_CODES.R && permissionPrefs.getInt("permnum", 0) >= 2) {
-            Intent intent2 = new Intent();
-            intent2.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-            intent2.addCategory(Intent.CATEGORY_DEFAULT);
-            intent2.setData(Uri.parse("package:" + getPackageName()));
-            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            intent2.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
-            startActivity(intent2);
+            Intent settingsIntent = new Intent();
+            settingsIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            settingsIntent.addCategory(Intent.CATEGORY_DEFAULT);
+            settingsIntent.setData(Uri.parse("package:" + getPackageName()));
+            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+            startActivity(settingsIntent);
             if (sdk >= Build.VERSION_CODES.TIRAMISU) {
                 Toast.makeText(ListenReadActivity.this, getString(R.string.settings_audio), Toast.LENGTH_LONG).show();
             } else {
@@ -3382,14 +3375,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         if (checkPermission(Manifest.permission.POST_NOTIFICATIONS, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && permissionPrefs.getInt("permnumnot", 0) >= 2) {
-            Intent intent2 = new Intent();
-            intent2.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-            intent2.addCategory(Intent.CATEGORY_DEFAULT);
-            intent2.setData(Uri.parse("package:" + getPackageName()));
-            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            intent2.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
-            startActivity(intent2);
+            Intent settingsIntent = new Intent();
+            settingsIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            settingsIntent.addCategory(Intent.CATEGORY_DEFAULT);
+            settingsIntent.setData(Uri.parse("package:" + getPackageName()));
+            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+            startActivity(settingsIntent);
             Toast.makeText(ListenReadActivity.this, getString(R.string.settings_notification), Toast.LENGTH_LONG).show();
             return;
         }
@@ -3448,11 +3441,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     /**
      * The positive and negative listeners are passed in unchanged, and either may be null.
      */
-    public final void showConfirmDialog(String title, DialogInterface.OnClickListener onClickListener, DialogInterface.OnClickListener onClickListener2) {
+    public final void showConfirmDialog(String title, DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(title);
-        builder.setPositiveButton(getString(R.string.dialog_grant), onClickListener);
-        builder.setNegativeButton(getString(R.string.dialog_cancel), onClickListener2);
+        builder.setPositiveButton(getString(R.string.dialog_grant), positiveListener);
+        builder.setNegativeButton(getString(R.string.dialog_cancel), negativeListener);
         builder.create().show();
     }
 
@@ -5144,10 +5137,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         permissionPrefsEditor = getSharedPreferences("permnumnot", MODE_PRIVATE).edit();
         // This throws if the theme provides no action bar.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
-        // Runs on the calling thread, not on a new one
-        ListenReadRunner statusRunner = new ListenReadRunner(this, 2);
+        // Binds the media service, on the calling thread
+        ListenReadRunner serviceBinder = new ListenReadRunner(this, 2);
         // The runner finishes before the title and the "pos" extras are read below.
-        new Thread(statusRunner).run();
+        serviceBinder.run();
 
         surahName = getIntent().getStringExtra("title");
         surahNumberText = getIntent().getStringExtra("pos");
@@ -5165,11 +5158,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 // The local file name comes from the title extra, not from the number. Two surahs
                 // with the same title would resolve to the same file.
                 String filePath1 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile1 = new File(filePath1);
+                File file1 = new File(filePath1);
                 // exists() is checked first, so the permission check runs only when the local file
                 // is present.
-                if (TextFile1.exists() && hasStoragePermission()){
-                    audioPath = TextFile1.getPath();
+                if (file1.exists() && hasStoragePermission()){
+                    audioPath = file1.getPath();
                     MPService.sourceType=1;
                 } else {
                     // A fresh StringBuilder is used here so the local folder path already in sb
@@ -5181,9 +5174,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 2:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath2 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile2 = new File(filePath2);
-                if (TextFile2.exists() && hasStoragePermission()){
-                    audioPath = TextFile2.getPath();
+                File file2 = new File(filePath2);
+                if (file2.exists() && hasStoragePermission()){
+                    audioPath = file2.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"002.mp3");
@@ -5193,9 +5186,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 3:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath3 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile3 = new File(filePath3);
-                if (TextFile3.exists() && hasStoragePermission()){
-                    audioPath = TextFile3.getPath();
+                File file3 = new File(filePath3);
+                if (file3.exists() && hasStoragePermission()){
+                    audioPath = file3.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"003.mp3");
@@ -5205,9 +5198,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 4:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath4 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile4 = new File(filePath4);
-                if (TextFile4.exists() && hasStoragePermission()){
-                    audioPath = TextFile4.getPath();
+                File file4 = new File(filePath4);
+                if (file4.exists() && hasStoragePermission()){
+                    audioPath = file4.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"004.mp3");
@@ -5217,9 +5210,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 5:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath5 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile5 = new File(filePath5);
-                if (TextFile5.exists() && hasStoragePermission()){
-                    audioPath = TextFile5.getPath();
+                File file5 = new File(filePath5);
+                if (file5.exists() && hasStoragePermission()){
+                    audioPath = file5.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"005.mp3");
@@ -5229,9 +5222,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 6:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath6 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile6 = new File(filePath6);
-                if (TextFile6.exists() && hasStoragePermission()){
-                    audioPath = TextFile6.getPath();
+                File file6 = new File(filePath6);
+                if (file6.exists() && hasStoragePermission()){
+                    audioPath = file6.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"006.mp3");
@@ -5241,9 +5234,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 7:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath7 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile7 = new File(filePath7);
-                if (TextFile7.exists() && hasStoragePermission()){
-                    audioPath = TextFile7.getPath();
+                File file7 = new File(filePath7);
+                if (file7.exists() && hasStoragePermission()){
+                    audioPath = file7.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"007.mp3");
@@ -5253,9 +5246,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 8:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath8 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile8 = new File(filePath8);
-                if (TextFile8.exists() && hasStoragePermission()){
-                    audioPath = TextFile8.getPath();
+                File file8 = new File(filePath8);
+                if (file8.exists() && hasStoragePermission()){
+                    audioPath = file8.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"008.mp3");
@@ -5265,9 +5258,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 9:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath9 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile9 = new File(filePath9);
-                if (TextFile9.exists() && hasStoragePermission()){
-                    audioPath = TextFile9.getPath();
+                File file9 = new File(filePath9);
+                if (file9.exists() && hasStoragePermission()){
+                    audioPath = file9.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"009.mp3");
@@ -5277,9 +5270,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 10:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath10 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile10 = new File(filePath10);
-                if (TextFile10.exists() && hasStoragePermission()){
-                    audioPath = TextFile10.getPath();
+                File file10 = new File(filePath10);
+                if (file10.exists() && hasStoragePermission()){
+                    audioPath = file10.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"010.mp3");
@@ -5289,9 +5282,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 11:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath11 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile11 = new File(filePath11);
-                if (TextFile11.exists() && hasStoragePermission()){
-                    audioPath = TextFile11.getPath();
+                File file11 = new File(filePath11);
+                if (file11.exists() && hasStoragePermission()){
+                    audioPath = file11.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"011.mp3");
@@ -5301,9 +5294,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 12:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath12 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile12 = new File(filePath12);
-                if (TextFile12.exists() && hasStoragePermission()){
-                    audioPath = TextFile12.getPath();
+                File file12 = new File(filePath12);
+                if (file12.exists() && hasStoragePermission()){
+                    audioPath = file12.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"012.mp3");
@@ -5313,9 +5306,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 13:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath13 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile13 = new File(filePath13);
-                if (TextFile13.exists() && hasStoragePermission()){
-                    audioPath = TextFile13.getPath();
+                File file13 = new File(filePath13);
+                if (file13.exists() && hasStoragePermission()){
+                    audioPath = file13.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"013.mp3");
@@ -5325,9 +5318,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 14:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath14 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile14 = new File(filePath14);
-                if (TextFile14.exists() && hasStoragePermission()){
-                    audioPath = TextFile14.getPath();
+                File file14 = new File(filePath14);
+                if (file14.exists() && hasStoragePermission()){
+                    audioPath = file14.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"014.mp3");
@@ -5337,9 +5330,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 15:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath15 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile15 = new File(filePath15);
-                if (TextFile15.exists() && hasStoragePermission()){
-                    audioPath = TextFile15.getPath();
+                File file15 = new File(filePath15);
+                if (file15.exists() && hasStoragePermission()){
+                    audioPath = file15.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"015.mp3");
@@ -5349,9 +5342,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 16:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath16 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile16 = new File(filePath16);
-                if (TextFile16.exists() && hasStoragePermission()){
-                    audioPath = TextFile16.getPath();
+                File file16 = new File(filePath16);
+                if (file16.exists() && hasStoragePermission()){
+                    audioPath = file16.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"016.mp3");
@@ -5361,9 +5354,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 17:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath17 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile17 = new File(filePath17);
-                if (TextFile17.exists() && hasStoragePermission()){
-                    audioPath = TextFile17.getPath();
+                File file17 = new File(filePath17);
+                if (file17.exists() && hasStoragePermission()){
+                    audioPath = file17.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"017.mp3");
@@ -5373,9 +5366,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 18:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath18 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile18 = new File(filePath18);
-                if (TextFile18.exists() && hasStoragePermission()){
-                    audioPath = TextFile18.getPath();
+                File file18 = new File(filePath18);
+                if (file18.exists() && hasStoragePermission()){
+                    audioPath = file18.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"018.mp3");
@@ -5385,9 +5378,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 19:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath19 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile19 = new File(filePath19);
-                if (TextFile19.exists() && hasStoragePermission()){
-                    audioPath = TextFile19.getPath();
+                File file19 = new File(filePath19);
+                if (file19.exists() && hasStoragePermission()){
+                    audioPath = file19.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"019.mp3");
@@ -5397,9 +5390,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 20:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath20 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile20 = new File(filePath20);
-                if (TextFile20.exists() && hasStoragePermission()){
-                    audioPath = TextFile20.getPath();
+                File file20 = new File(filePath20);
+                if (file20.exists() && hasStoragePermission()){
+                    audioPath = file20.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"020.mp3");
@@ -5409,9 +5402,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 21:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath21 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile21 = new File(filePath21);
-                if (TextFile21.exists() && hasStoragePermission()){
-                    audioPath = TextFile21.getPath();
+                File file21 = new File(filePath21);
+                if (file21.exists() && hasStoragePermission()){
+                    audioPath = file21.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"021.mp3");
@@ -5421,9 +5414,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 22:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath22 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile22 = new File(filePath22);
-                if (TextFile22.exists() && hasStoragePermission()){
-                    audioPath = TextFile22.getPath();
+                File file22 = new File(filePath22);
+                if (file22.exists() && hasStoragePermission()){
+                    audioPath = file22.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"022.mp3");
@@ -5433,9 +5426,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 23:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath23 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile23 = new File(filePath23);
-                if (TextFile23.exists() && hasStoragePermission()){
-                    audioPath = TextFile23.getPath();
+                File file23 = new File(filePath23);
+                if (file23.exists() && hasStoragePermission()){
+                    audioPath = file23.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"023.mp3");
@@ -5445,9 +5438,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 24:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath24 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile24 = new File(filePath24);
-                if (TextFile24.exists() && hasStoragePermission()){
-                    audioPath = TextFile24.getPath();
+                File file24 = new File(filePath24);
+                if (file24.exists() && hasStoragePermission()){
+                    audioPath = file24.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"024.mp3");
@@ -5457,9 +5450,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 25:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath25 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile25 = new File(filePath25);
-                if (TextFile25.exists() && hasStoragePermission()){
-                    audioPath = TextFile25.getPath();
+                File file25 = new File(filePath25);
+                if (file25.exists() && hasStoragePermission()){
+                    audioPath = file25.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"025.mp3");
@@ -5469,9 +5462,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 26:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath26 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile26 = new File(filePath26);
-                if (TextFile26.exists() && hasStoragePermission()){
-                    audioPath = TextFile26.getPath();
+                File file26 = new File(filePath26);
+                if (file26.exists() && hasStoragePermission()){
+                    audioPath = file26.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"026.mp3");
@@ -5481,9 +5474,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 27:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath27 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile27 = new File(filePath27);
-                if (TextFile27.exists() && hasStoragePermission()){
-                    audioPath = TextFile27.getPath();
+                File file27 = new File(filePath27);
+                if (file27.exists() && hasStoragePermission()){
+                    audioPath = file27.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"027.mp3");
@@ -5493,9 +5486,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 28:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath28 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile28 = new File(filePath28);
-                if (TextFile28.exists() && hasStoragePermission()){
-                    audioPath = TextFile28.getPath();
+                File file28 = new File(filePath28);
+                if (file28.exists() && hasStoragePermission()){
+                    audioPath = file28.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"028.mp3");
@@ -5505,9 +5498,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 29:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath29 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile29 = new File(filePath29);
-                if (TextFile29.exists() && hasStoragePermission()){
-                    audioPath = TextFile29.getPath();
+                File file29 = new File(filePath29);
+                if (file29.exists() && hasStoragePermission()){
+                    audioPath = file29.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"029.mp3");
@@ -5517,9 +5510,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 30:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath30 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile30 = new File(filePath30);
-                if (TextFile30.exists() && hasStoragePermission()){
-                    audioPath = TextFile30.getPath();
+                File file30 = new File(filePath30);
+                if (file30.exists() && hasStoragePermission()){
+                    audioPath = file30.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"030.mp3");
@@ -5529,9 +5522,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 31:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath31 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile31 = new File(filePath31);
-                if (TextFile31.exists() && hasStoragePermission()){
-                    audioPath = TextFile31.getPath();
+                File file31 = new File(filePath31);
+                if (file31.exists() && hasStoragePermission()){
+                    audioPath = file31.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"031.mp3");
@@ -5541,9 +5534,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 32:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath32 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile32 = new File(filePath32);
-                if (TextFile32.exists() && hasStoragePermission()){
-                    audioPath = TextFile32.getPath();
+                File file32 = new File(filePath32);
+                if (file32.exists() && hasStoragePermission()){
+                    audioPath = file32.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"032.mp3");
@@ -5553,9 +5546,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 33:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath33 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile33 = new File(filePath33);
-                if (TextFile33.exists() && hasStoragePermission()){
-                    audioPath = TextFile33.getPath();
+                File file33 = new File(filePath33);
+                if (file33.exists() && hasStoragePermission()){
+                    audioPath = file33.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"033.mp3");
@@ -5565,9 +5558,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 34:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath34 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile34 = new File(filePath34);
-                if (TextFile34.exists() && hasStoragePermission()){
-                    audioPath = TextFile34.getPath();
+                File file34 = new File(filePath34);
+                if (file34.exists() && hasStoragePermission()){
+                    audioPath = file34.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"034.mp3");
@@ -5577,9 +5570,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 35:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath35 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile35 = new File(filePath35);
-                if (TextFile35.exists() && hasStoragePermission()){
-                    audioPath = TextFile35.getPath();
+                File file35 = new File(filePath35);
+                if (file35.exists() && hasStoragePermission()){
+                    audioPath = file35.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"035.mp3");
@@ -5589,9 +5582,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 36:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath36 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile36 = new File(filePath36);
-                if (TextFile36.exists() && hasStoragePermission()){
-                    audioPath = TextFile36.getPath();
+                File file36 = new File(filePath36);
+                if (file36.exists() && hasStoragePermission()){
+                    audioPath = file36.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"036.mp3");
@@ -5601,9 +5594,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 37:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath37 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile37 = new File(filePath37);
-                if (TextFile37.exists() && hasStoragePermission()){
-                    audioPath = TextFile37.getPath();
+                File file37 = new File(filePath37);
+                if (file37.exists() && hasStoragePermission()){
+                    audioPath = file37.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"037.mp3");
@@ -5613,9 +5606,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 38:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath38 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile38 = new File(filePath38);
-                if (TextFile38.exists() && hasStoragePermission()){
-                    audioPath = TextFile38.getPath();
+                File file38 = new File(filePath38);
+                if (file38.exists() && hasStoragePermission()){
+                    audioPath = file38.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"038.mp3");
@@ -5625,9 +5618,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 39:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath39 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile39 = new File(filePath39);
-                if (TextFile39.exists() && hasStoragePermission()){
-                    audioPath = TextFile39.getPath();
+                File file39 = new File(filePath39);
+                if (file39.exists() && hasStoragePermission()){
+                    audioPath = file39.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"039.mp3");
@@ -5637,9 +5630,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 40:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath40 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile40 = new File(filePath40);
-                if (TextFile40.exists() && hasStoragePermission()){
-                    audioPath = TextFile40.getPath();
+                File file40 = new File(filePath40);
+                if (file40.exists() && hasStoragePermission()){
+                    audioPath = file40.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"040.mp3");
@@ -5649,9 +5642,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 41:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath41 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile41 = new File(filePath41);
-                if (TextFile41.exists() && hasStoragePermission()){
-                    audioPath = TextFile41.getPath();
+                File file41 = new File(filePath41);
+                if (file41.exists() && hasStoragePermission()){
+                    audioPath = file41.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"041.mp3");
@@ -5661,9 +5654,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 42:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath42 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile42 = new File(filePath42);
-                if (TextFile42.exists() && hasStoragePermission()){
-                    audioPath = TextFile42.getPath();
+                File file42 = new File(filePath42);
+                if (file42.exists() && hasStoragePermission()){
+                    audioPath = file42.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"042.mp3");
@@ -5673,9 +5666,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 43:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath43 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile43 = new File(filePath43);
-                if (TextFile43.exists() && hasStoragePermission()){
-                    audioPath = TextFile43.getPath();
+                File file43 = new File(filePath43);
+                if (file43.exists() && hasStoragePermission()){
+                    audioPath = file43.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"043.mp3");
@@ -5685,9 +5678,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 44:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath44 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile44 = new File(filePath44);
-                if (TextFile44.exists() && hasStoragePermission()){
-                    audioPath = TextFile44.getPath();
+                File file44 = new File(filePath44);
+                if (file44.exists() && hasStoragePermission()){
+                    audioPath = file44.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"044.mp3");
@@ -5697,9 +5690,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 45:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath45 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile45 = new File(filePath45);
-                if (TextFile45.exists() && hasStoragePermission()){
-                    audioPath = TextFile45.getPath();
+                File file45 = new File(filePath45);
+                if (file45.exists() && hasStoragePermission()){
+                    audioPath = file45.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"045.mp3");
@@ -5709,9 +5702,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 46:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath46 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile46 = new File(filePath46);
-                if (TextFile46.exists() && hasStoragePermission()){
-                    audioPath = TextFile46.getPath();
+                File file46 = new File(filePath46);
+                if (file46.exists() && hasStoragePermission()){
+                    audioPath = file46.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"046.mp3");
@@ -5721,9 +5714,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 47:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath47 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile47 = new File(filePath47);
-                if (TextFile47.exists() && hasStoragePermission()){
-                    audioPath = TextFile47.getPath();
+                File file47 = new File(filePath47);
+                if (file47.exists() && hasStoragePermission()){
+                    audioPath = file47.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"047.mp3");
@@ -5733,9 +5726,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 48:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath48 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile48 = new File(filePath48);
-                if (TextFile48.exists() && hasStoragePermission()){
-                    audioPath = TextFile48.getPath();
+                File file48 = new File(filePath48);
+                if (file48.exists() && hasStoragePermission()){
+                    audioPath = file48.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"048.mp3");
@@ -5745,9 +5738,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 49:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath49 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile49 = new File(filePath49);
-                if (TextFile49.exists() && hasStoragePermission()){
-                    audioPath = TextFile49.getPath();
+                File file49 = new File(filePath49);
+                if (file49.exists() && hasStoragePermission()){
+                    audioPath = file49.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"049.mp3");
@@ -5757,9 +5750,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 50:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath50 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile50 = new File(filePath50);
-                if (TextFile50.exists() && hasStoragePermission()){
-                    audioPath = TextFile50.getPath();
+                File file50 = new File(filePath50);
+                if (file50.exists() && hasStoragePermission()){
+                    audioPath = file50.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"050.mp3");
@@ -5769,9 +5762,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 51:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath51 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile51 = new File(filePath51);
-                if (TextFile51.exists() && hasStoragePermission()){
-                    audioPath = TextFile51.getPath();
+                File file51 = new File(filePath51);
+                if (file51.exists() && hasStoragePermission()){
+                    audioPath = file51.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"051.mp3");
@@ -5781,9 +5774,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 52:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath52 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile52 = new File(filePath52);
-                if (TextFile52.exists() && hasStoragePermission()){
-                    audioPath = TextFile52.getPath();
+                File file52 = new File(filePath52);
+                if (file52.exists() && hasStoragePermission()){
+                    audioPath = file52.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"052.mp3");
@@ -5793,9 +5786,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 53:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath53 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile53 = new File(filePath53);
-                if (TextFile53.exists() && hasStoragePermission()){
-                    audioPath = TextFile53.getPath();
+                File file53 = new File(filePath53);
+                if (file53.exists() && hasStoragePermission()){
+                    audioPath = file53.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"053.mp3");
@@ -5805,9 +5798,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 54:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath54 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile54 = new File(filePath54);
-                if (TextFile54.exists() && hasStoragePermission()){
-                    audioPath = TextFile54.getPath();
+                File file54 = new File(filePath54);
+                if (file54.exists() && hasStoragePermission()){
+                    audioPath = file54.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"054.mp3");
@@ -5817,9 +5810,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 55:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath55 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile55 = new File(filePath55);
-                if (TextFile55.exists() && hasStoragePermission()){
-                    audioPath = TextFile55.getPath();
+                File file55 = new File(filePath55);
+                if (file55.exists() && hasStoragePermission()){
+                    audioPath = file55.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"055.mp3");
@@ -5829,9 +5822,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 56:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath56 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile56 = new File(filePath56);
-                if (TextFile56.exists() && hasStoragePermission()){
-                    audioPath = TextFile56.getPath();
+                File file56 = new File(filePath56);
+                if (file56.exists() && hasStoragePermission()){
+                    audioPath = file56.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"056.mp3");
@@ -5841,9 +5834,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 57:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath57 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile57 = new File(filePath57);
-                if (TextFile57.exists() && hasStoragePermission()){
-                    audioPath = TextFile57.getPath();
+                File file57 = new File(filePath57);
+                if (file57.exists() && hasStoragePermission()){
+                    audioPath = file57.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"057.mp3");
@@ -5853,9 +5846,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 58:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath58 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile58 = new File(filePath58);
-                if (TextFile58.exists() && hasStoragePermission()){
-                    audioPath = TextFile58.getPath();
+                File file58 = new File(filePath58);
+                if (file58.exists() && hasStoragePermission()){
+                    audioPath = file58.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"058.mp3");
@@ -5865,9 +5858,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 59:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath59 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile59 = new File(filePath59);
-                if (TextFile59.exists() && hasStoragePermission()){
-                    audioPath = TextFile59.getPath();
+                File file59 = new File(filePath59);
+                if (file59.exists() && hasStoragePermission()){
+                    audioPath = file59.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"059.mp3");
@@ -5877,9 +5870,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 60:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath60 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile60 = new File(filePath60);
-                if (TextFile60.exists() && hasStoragePermission()){
-                    audioPath = TextFile60.getPath();
+                File file60 = new File(filePath60);
+                if (file60.exists() && hasStoragePermission()){
+                    audioPath = file60.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"060.mp3");
@@ -5889,9 +5882,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 61:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath61 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile61 = new File(filePath61);
-                if (TextFile61.exists() && hasStoragePermission()){
-                    audioPath = TextFile61.getPath();
+                File file61 = new File(filePath61);
+                if (file61.exists() && hasStoragePermission()){
+                    audioPath = file61.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"061.mp3");
@@ -5901,9 +5894,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 62:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath62 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile62 = new File(filePath62);
-                if (TextFile62.exists() && hasStoragePermission()){
-                    audioPath = TextFile62.getPath();
+                File file62 = new File(filePath62);
+                if (file62.exists() && hasStoragePermission()){
+                    audioPath = file62.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"062.mp3");
@@ -5913,9 +5906,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 63:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath63 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile63 = new File(filePath63);
-                if (TextFile63.exists() && hasStoragePermission()){
-                    audioPath = TextFile63.getPath();
+                File file63 = new File(filePath63);
+                if (file63.exists() && hasStoragePermission()){
+                    audioPath = file63.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"063.mp3");
@@ -5925,9 +5918,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 64:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath64 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile64 = new File(filePath64);
-                if (TextFile64.exists() && hasStoragePermission()){
-                    audioPath = TextFile64.getPath();
+                File file64 = new File(filePath64);
+                if (file64.exists() && hasStoragePermission()){
+                    audioPath = file64.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"064.mp3");
@@ -5937,9 +5930,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 65:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath65 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile65 = new File(filePath65);
-                if (TextFile65.exists() && hasStoragePermission()){
-                    audioPath = TextFile65.getPath();
+                File file65 = new File(filePath65);
+                if (file65.exists() && hasStoragePermission()){
+                    audioPath = file65.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"065.mp3");
@@ -5949,9 +5942,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 66:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath66 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile66 = new File(filePath66);
-                if (TextFile66.exists() && hasStoragePermission()){
-                    audioPath = TextFile66.getPath();
+                File file66 = new File(filePath66);
+                if (file66.exists() && hasStoragePermission()){
+                    audioPath = file66.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"066.mp3");
@@ -5961,9 +5954,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 67:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath67 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile67 = new File(filePath67);
-                if (TextFile67.exists() && hasStoragePermission()){
-                    audioPath = TextFile67.getPath();
+                File file67 = new File(filePath67);
+                if (file67.exists() && hasStoragePermission()){
+                    audioPath = file67.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"067.mp3");
@@ -5973,9 +5966,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 68:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath68 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile68 = new File(filePath68);
-                if (TextFile68.exists() && hasStoragePermission()){
-                    audioPath = TextFile68.getPath();
+                File file68 = new File(filePath68);
+                if (file68.exists() && hasStoragePermission()){
+                    audioPath = file68.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"068.mp3");
@@ -5985,9 +5978,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 69:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath69 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile69 = new File(filePath69);
-                if (TextFile69.exists() && hasStoragePermission()){
-                    audioPath = TextFile69.getPath();
+                File file69 = new File(filePath69);
+                if (file69.exists() && hasStoragePermission()){
+                    audioPath = file69.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"069.mp3");
@@ -5997,9 +5990,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 70:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath70 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile70 = new File(filePath70);
-                if (TextFile70.exists() && hasStoragePermission()){
-                    audioPath = TextFile70.getPath();
+                File file70 = new File(filePath70);
+                if (file70.exists() && hasStoragePermission()){
+                    audioPath = file70.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"070.mp3");
@@ -6009,9 +6002,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 71:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath71 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile71 = new File(filePath71);
-                if (TextFile71.exists() && hasStoragePermission()){
-                    audioPath = TextFile71.getPath();
+                File file71 = new File(filePath71);
+                if (file71.exists() && hasStoragePermission()){
+                    audioPath = file71.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"071.mp3");
@@ -6021,9 +6014,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 72:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath72 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile72 = new File(filePath72);
-                if (TextFile72.exists() && hasStoragePermission()){
-                    audioPath = TextFile72.getPath();
+                File file72 = new File(filePath72);
+                if (file72.exists() && hasStoragePermission()){
+                    audioPath = file72.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"072.mp3");
@@ -6033,9 +6026,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 73:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath73 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile73 = new File(filePath73);
-                if (TextFile73.exists() && hasStoragePermission()){
-                    audioPath = TextFile73.getPath();
+                File file73 = new File(filePath73);
+                if (file73.exists() && hasStoragePermission()){
+                    audioPath = file73.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"073.mp3");
@@ -6045,9 +6038,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 74:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath74 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile74 = new File(filePath74);
-                if (TextFile74.exists() && hasStoragePermission()){
-                    audioPath = TextFile74.getPath();
+                File file74 = new File(filePath74);
+                if (file74.exists() && hasStoragePermission()){
+                    audioPath = file74.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"074.mp3");
@@ -6057,9 +6050,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 75:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath75 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile75 = new File(filePath75);
-                if (TextFile75.exists() && hasStoragePermission()){
-                    audioPath = TextFile75.getPath();
+                File file75 = new File(filePath75);
+                if (file75.exists() && hasStoragePermission()){
+                    audioPath = file75.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"075.mp3");
@@ -6069,9 +6062,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 76:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath76 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile76 = new File(filePath76);
-                if (TextFile76.exists() && hasStoragePermission()){
-                    audioPath = TextFile76.getPath();
+                File file76 = new File(filePath76);
+                if (file76.exists() && hasStoragePermission()){
+                    audioPath = file76.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"076.mp3");
@@ -6081,9 +6074,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 77:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath77 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile77 = new File(filePath77);
-                if (TextFile77.exists() && hasStoragePermission()){
-                    audioPath = TextFile77.getPath();
+                File file77 = new File(filePath77);
+                if (file77.exists() && hasStoragePermission()){
+                    audioPath = file77.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"077.mp3");
@@ -6093,9 +6086,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 78:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath78 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile78 = new File(filePath78);
-                if (TextFile78.exists() && hasStoragePermission()){
-                    audioPath = TextFile78.getPath();
+                File file78 = new File(filePath78);
+                if (file78.exists() && hasStoragePermission()){
+                    audioPath = file78.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"078.mp3");
@@ -6105,9 +6098,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 79:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath79 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile79 = new File(filePath79);
-                if (TextFile79.exists() && hasStoragePermission()){
-                    audioPath = TextFile79.getPath();
+                File file79 = new File(filePath79);
+                if (file79.exists() && hasStoragePermission()){
+                    audioPath = file79.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"079.mp3");
@@ -6117,9 +6110,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 80:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath80 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile80 = new File(filePath80);
-                if (TextFile80.exists() && hasStoragePermission()){
-                    audioPath = TextFile80.getPath();
+                File file80 = new File(filePath80);
+                if (file80.exists() && hasStoragePermission()){
+                    audioPath = file80.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"080.mp3");
@@ -6129,9 +6122,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 81:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath81 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile81 = new File(filePath81);
-                if (TextFile81.exists() && hasStoragePermission()){
-                    audioPath = TextFile81.getPath();
+                File file81 = new File(filePath81);
+                if (file81.exists() && hasStoragePermission()){
+                    audioPath = file81.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"081.mp3");
@@ -6141,9 +6134,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 82:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath82 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile82 = new File(filePath82);
-                if (TextFile82.exists() && hasStoragePermission()){
-                    audioPath = TextFile82.getPath();
+                File file82 = new File(filePath82);
+                if (file82.exists() && hasStoragePermission()){
+                    audioPath = file82.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"082.mp3");
@@ -6153,9 +6146,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 83:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath83 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile83 = new File(filePath83);
-                if (TextFile83.exists() && hasStoragePermission()){
-                    audioPath = TextFile83.getPath();
+                File file83 = new File(filePath83);
+                if (file83.exists() && hasStoragePermission()){
+                    audioPath = file83.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"083.mp3");
@@ -6165,9 +6158,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 84:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath84 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile84 = new File(filePath84);
-                if (TextFile84.exists() && hasStoragePermission()){
-                    audioPath = TextFile84.getPath();
+                File file84 = new File(filePath84);
+                if (file84.exists() && hasStoragePermission()){
+                    audioPath = file84.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"084.mp3");
@@ -6177,9 +6170,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 85:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath85 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile85 = new File(filePath85);
-                if (TextFile85.exists() && hasStoragePermission()){
-                    audioPath = TextFile85.getPath();
+                File file85 = new File(filePath85);
+                if (file85.exists() && hasStoragePermission()){
+                    audioPath = file85.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"085.mp3");
@@ -6189,9 +6182,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 86:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath86 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile86 = new File(filePath86);
-                if (TextFile86.exists() && hasStoragePermission()){
-                    audioPath = TextFile86.getPath();
+                File file86 = new File(filePath86);
+                if (file86.exists() && hasStoragePermission()){
+                    audioPath = file86.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"086.mp3");
@@ -6201,9 +6194,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 87:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath87 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile87 = new File(filePath87);
-                if (TextFile87.exists() && hasStoragePermission()){
-                    audioPath = TextFile87.getPath();
+                File file87 = new File(filePath87);
+                if (file87.exists() && hasStoragePermission()){
+                    audioPath = file87.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"087.mp3");
@@ -6213,9 +6206,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 88:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath88 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile88 = new File(filePath88);
-                if (TextFile88.exists() && hasStoragePermission()){
-                    audioPath = TextFile88.getPath();
+                File file88 = new File(filePath88);
+                if (file88.exists() && hasStoragePermission()){
+                    audioPath = file88.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"088.mp3");
@@ -6225,9 +6218,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 89:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath89 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile89 = new File(filePath89);
-                if (TextFile89.exists() && hasStoragePermission()){
-                    audioPath = TextFile89.getPath();
+                File file89 = new File(filePath89);
+                if (file89.exists() && hasStoragePermission()){
+                    audioPath = file89.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"089.mp3");
@@ -6237,9 +6230,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 90:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath90 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile90 = new File(filePath90);
-                if (TextFile90.exists() && hasStoragePermission()){
-                    audioPath = TextFile90.getPath();
+                File file90 = new File(filePath90);
+                if (file90.exists() && hasStoragePermission()){
+                    audioPath = file90.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"090.mp3");
@@ -6249,9 +6242,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 91:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath91 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile91 = new File(filePath91);
-                if (TextFile91.exists() && hasStoragePermission()){
-                    audioPath = TextFile91.getPath();
+                File file91 = new File(filePath91);
+                if (file91.exists() && hasStoragePermission()){
+                    audioPath = file91.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"091.mp3");
@@ -6261,9 +6254,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 92:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath92 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile92 = new File(filePath92);
-                if (TextFile92.exists() && hasStoragePermission()){
-                    audioPath = TextFile92.getPath();
+                File file92 = new File(filePath92);
+                if (file92.exists() && hasStoragePermission()){
+                    audioPath = file92.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"092.mp3");
@@ -6273,9 +6266,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 93:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath93 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile93 = new File(filePath93);
-                if (TextFile93.exists() && hasStoragePermission()){
-                    audioPath = TextFile93.getPath();
+                File file93 = new File(filePath93);
+                if (file93.exists() && hasStoragePermission()){
+                    audioPath = file93.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"093.mp3");
@@ -6285,9 +6278,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 94:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath94 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile94 = new File(filePath94);
-                if (TextFile94.exists() && hasStoragePermission()){
-                    audioPath = TextFile94.getPath();
+                File file94 = new File(filePath94);
+                if (file94.exists() && hasStoragePermission()){
+                    audioPath = file94.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"094.mp3");
@@ -6297,9 +6290,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 95:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath95 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile95 = new File(filePath95);
-                if (TextFile95.exists() && hasStoragePermission()){
-                    audioPath = TextFile95.getPath();
+                File file95 = new File(filePath95);
+                if (file95.exists() && hasStoragePermission()){
+                    audioPath = file95.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"095.mp3");
@@ -6309,9 +6302,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 96:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath96 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile96 = new File(filePath96);
-                if (TextFile96.exists() && hasStoragePermission()){
-                    audioPath = TextFile96.getPath();
+                File file96 = new File(filePath96);
+                if (file96.exists() && hasStoragePermission()){
+                    audioPath = file96.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"096.mp3");
@@ -6321,9 +6314,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 97:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath97 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile97 = new File(filePath97);
-                if (TextFile97.exists() && hasStoragePermission()){
-                    audioPath = TextFile97.getPath();
+                File file97 = new File(filePath97);
+                if (file97.exists() && hasStoragePermission()){
+                    audioPath = file97.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"097.mp3");
@@ -6333,9 +6326,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 98:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath98 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile98 = new File(filePath98);
-                if (TextFile98.exists() && hasStoragePermission()){
-                    audioPath = TextFile98.getPath();
+                File file98 = new File(filePath98);
+                if (file98.exists() && hasStoragePermission()){
+                    audioPath = file98.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"098.mp3");
@@ -6345,9 +6338,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 99:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath99 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile99 = new File(filePath99);
-                if (TextFile99.exists() && hasStoragePermission()){
-                    audioPath = TextFile99.getPath();
+                File file99 = new File(filePath99);
+                if (file99.exists() && hasStoragePermission()){
+                    audioPath = file99.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"099.mp3");
@@ -6357,9 +6350,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 100:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath100 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile100 = new File(filePath100);
-                if (TextFile100.exists() && hasStoragePermission()){
-                    audioPath = TextFile100.getPath();
+                File file100 = new File(filePath100);
+                if (file100.exists() && hasStoragePermission()){
+                    audioPath = file100.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"100.mp3");
@@ -6369,9 +6362,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 101:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath101 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile101 = new File(filePath101);
-                if (TextFile101.exists() && hasStoragePermission()){
-                    audioPath = TextFile101.getPath();
+                File file101 = new File(filePath101);
+                if (file101.exists() && hasStoragePermission()){
+                    audioPath = file101.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"101.mp3");
@@ -6381,9 +6374,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 102:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath102 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile102 = new File(filePath102);
-                if (TextFile102.exists() && hasStoragePermission()){
-                    audioPath = TextFile102.getPath();
+                File file102 = new File(filePath102);
+                if (file102.exists() && hasStoragePermission()){
+                    audioPath = file102.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"102.mp3");
@@ -6393,9 +6386,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 103:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath103 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile103 = new File(filePath103);
-                if (TextFile103.exists() && hasStoragePermission()){
-                    audioPath = TextFile103.getPath();
+                File file103 = new File(filePath103);
+                if (file103.exists() && hasStoragePermission()){
+                    audioPath = file103.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"103.mp3");
@@ -6405,9 +6398,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 104:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath104 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile104 = new File(filePath104);
-                if (TextFile104.exists() && hasStoragePermission()){
-                    audioPath = TextFile104.getPath();
+                File file104 = new File(filePath104);
+                if (file104.exists() && hasStoragePermission()){
+                    audioPath = file104.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"104.mp3");
@@ -6417,9 +6410,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 105:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath105 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile105 = new File(filePath105);
-                if (TextFile105.exists() && hasStoragePermission()){
-                    audioPath = TextFile105.getPath();
+                File file105 = new File(filePath105);
+                if (file105.exists() && hasStoragePermission()){
+                    audioPath = file105.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"105.mp3");
@@ -6429,9 +6422,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 106:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath106 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile106 = new File(filePath106);
-                if (TextFile106.exists() && hasStoragePermission()){
-                    audioPath = TextFile106.getPath();
+                File file106 = new File(filePath106);
+                if (file106.exists() && hasStoragePermission()){
+                    audioPath = file106.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"106.mp3");
@@ -6441,9 +6434,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 107:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath107 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile107 = new File(filePath107);
-                if (TextFile107.exists() && hasStoragePermission()){
-                    audioPath = TextFile107.getPath();
+                File file107 = new File(filePath107);
+                if (file107.exists() && hasStoragePermission()){
+                    audioPath = file107.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"107.mp3");
@@ -6453,9 +6446,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 108:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath108 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile108 = new File(filePath108);
-                if (TextFile108.exists() && hasStoragePermission()){
-                    audioPath = TextFile108.getPath();
+                File file108 = new File(filePath108);
+                if (file108.exists() && hasStoragePermission()){
+                    audioPath = file108.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"108.mp3");
@@ -6465,9 +6458,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 109:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath109 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile109 = new File(filePath109);
-                if (TextFile109.exists() && hasStoragePermission()){
-                    audioPath = TextFile109.getPath();
+                File file109 = new File(filePath109);
+                if (file109.exists() && hasStoragePermission()){
+                    audioPath = file109.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"109.mp3");
@@ -6477,9 +6470,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 110:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath110 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile110 = new File(filePath110);
-                if (TextFile110.exists() && hasStoragePermission()){
-                    audioPath = TextFile110.getPath();
+                File file110 = new File(filePath110);
+                if (file110.exists() && hasStoragePermission()){
+                    audioPath = file110.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"110.mp3");
@@ -6489,9 +6482,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 111:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath111 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile111 = new File(filePath111);
-                if (TextFile111.exists() && hasStoragePermission()){
-                    audioPath = TextFile111.getPath();
+                File file111 = new File(filePath111);
+                if (file111.exists() && hasStoragePermission()){
+                    audioPath = file111.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"111.mp3");
@@ -6501,9 +6494,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 112:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath112 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile112 = new File(filePath112);
-                if (TextFile112.exists() && hasStoragePermission()){
-                    audioPath = TextFile112.getPath();
+                File file112 = new File(filePath112);
+                if (file112.exists() && hasStoragePermission()){
+                    audioPath = file112.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"112.mp3");
@@ -6513,9 +6506,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 113:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath113 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile113 = new File(filePath113);
-                if (TextFile113.exists() && hasStoragePermission()){
-                    audioPath = TextFile113.getPath();
+                File file113 = new File(filePath113);
+                if (file113.exists() && hasStoragePermission()){
+                    audioPath = file113.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"113.mp3");
@@ -6525,9 +6518,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 114:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath114 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile114 = new File(filePath114);
-                if (TextFile114.exists() && hasStoragePermission()){
-                    audioPath = TextFile114.getPath();
+                File file114 = new File(filePath114);
+                if (file114.exists() && hasStoragePermission()){
+                    audioPath = file114.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"114.mp3");
@@ -6683,8 +6676,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // Handle the result of the permission request
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Permission granted, show dropdown menu
-                View popupView0 = findViewById(R.id.notificationctApTargetView);
-                popupWindow.showAsDropDown(popupView0, -170, -10);
+                View popupView = findViewById(R.id.notificationctApTargetView);
+                popupWindow.showAsDropDown(popupView, -170, -10);
             } else {
                 // Permission denied
                 Toast.makeText(this, getString(R.string.perm_denied), Toast.LENGTH_SHORT).show();
