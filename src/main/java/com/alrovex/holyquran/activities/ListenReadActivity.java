@@ -719,14 +719,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // Use the fragment's list when it is already loaded. Otherwise load surahList here. Both
         // lists are indexed from 0, hence surahNumber - 1. Example: surah 1 is element 0.
         if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
-            getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName());
+            getSupportActionBar().setTitle(HomeFragment.surahs.get(surahNumber - 1).getName());
             // surahName must be set before the switch below, because the downloaded-file path is
             // built from it.
-            surahName = ((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName();
+            surahName = HomeFragment.surahs.get(surahNumber - 1).getName();
         } else {
             loadSurahs();
             getSupportActionBar().setTitle(((Surah) surahList.get(surahNumber - 1)).getName());
-            surahName = (((Surah) surahList.get(surahNumber - 1)).getName());
+            surahName = ((Surah) surahList.get(surahNumber - 1)).getName();
         }
         // Clear the view and start a fresh buffer so no text from the previous surah stays on
         // screen if reading fails.
@@ -2212,8 +2212,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // The title and surahName must come from the same entry. surahName is later part of
             // the downloaded-file name, so a mismatch would make the file check look for the wrong
             // recitation.
-            getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName());
-            surahName = ((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName();
+            getSupportActionBar().setTitle(HomeFragment.surahs.get(surahNumber - 1).getName());
+            surahName = HomeFragment.surahs.get(surahNumber - 1).getName();
         } else {
             // Fills surahList synchronously before it is read on the next line. Reversing the
             // order would read a stale or empty list.
@@ -3461,8 +3461,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
             // The title and surahName come from the same entry. surahName is used again below to
             // build the downloaded file's name, so it must be set before the switch.
-            getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName());
-            surahName = ((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName();
+            getSupportActionBar().setTitle(HomeFragment.surahs.get(surahNumber - 1).getName());
+            surahName = HomeFragment.surahs.get(surahNumber - 1).getName();
         } else {
             // loadSurahs() is expected to fill surahList when the home fragment's list is null or
             // empty. The next line reads from surahList straight after this call.
