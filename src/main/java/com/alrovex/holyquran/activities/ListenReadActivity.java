@@ -122,7 +122,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public boolean nightMode = false;
     public ProgressDialog progressDialog;
     public final String logTag = "ReadFileActivity";
-    public int currentPosition;
+    public int showDownloadMessage;
     /**
      * These static editors and preferences are shared across all instances. Whichever instance
      * assigns them last wins.
@@ -469,13 +469,13 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         }
 
     /**
-     * Resets the stored playback position to 1 before every download attempt, including when the
-     * file already exists and no download starts.
+     * Stores "ShowMS" = 1 (show the message after the download) before every download attempt,
+     * including when the file already exists and no download starts.
      */
     public final void downloadSurahAudio() {
-        currentPosition = 1;
+        showDownloadMessage = 1;
         SharedPreferences.Editor editor = getSharedPreferences("showMS_pref",MODE_PRIVATE).edit();
-        editor.putInt("ShowMS", currentPosition);
+        editor.putInt("ShowMS", showDownloadMessage);
         editor.apply();
         // The target folder name must match the one used wherever the saved file is later read
         // back; a surah is treated as downloaded only when a file with this exact path exists.
@@ -6587,10 +6587,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         if (progressDialog != null && progressDialog.isShowing())
             progressDialog.dismiss();
 
-        // Every destroy writes 0 under "ShowMS", whatever position was held before.
-        currentPosition = 0;
+        // Every destroy writes 0 under "ShowMS", whatever value was held before.
+        showDownloadMessage = 0;
         SharedPreferences.Editor pref = getSharedPreferences("showMS_pref", MODE_PRIVATE).edit();
-        pref.putInt("ShowMS", currentPosition);
+        pref.putInt("ShowMS", showDownloadMessage);
         pref.apply();
 
         // The shared dialog held in ProgressResultReceiver is closed only if it is still showing.
