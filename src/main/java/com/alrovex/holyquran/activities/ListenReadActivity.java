@@ -2155,10 +2155,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
 
     /**
-     * Builds the reading-mode popup with two mutually linked buttons. Each listener receives the
-     * pressed button, the other button, and a mode flag: 0 for mushaf and 1 for line.
+     * Builds the reminder popup with two mutually linked buttons. Each listener receives the
+     * pressed button, the other button, and a flag: 0 turns the reminder on and 1 turns it off.
      */
-    public final PopupWindow createOptionsPopup() {
+    public final PopupWindow createReminderPopup() {
         final PopupWindow popupWindow = new PopupWindow(this);
         // The inflater comes from the application context, so the popup content is not styled by
         // the activity theme.
@@ -2167,12 +2167,12 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 .getSystemService(LAYOUT_INFLATER_SERVICE);
         final View inflatedView = layoutInflater.inflate(
                 R.layout.view_read_mode, null);
-        MaterialButton mushafMode = inflatedView.findViewById(R.id.mushafMode);
-        MaterialButton lineMode = inflatedView.findViewById(R.id.lineMode);
+        MaterialButton reminderOnButton = inflatedView.findViewById(R.id.mushafMode);
+        MaterialButton reminderOffButton = inflatedView.findViewById(R.id.lineMode);
         // The two listeners take the buttons in opposite order, so each one knows which button to
         // select and which to clear.
-        mushafMode.setOnClickListener(new ReminderButtonClick(ListenReadActivity.this, mushafMode, lineMode,0));
-        lineMode.setOnClickListener(new ReminderButtonClick(ListenReadActivity.this, lineMode, mushafMode,1));
+        reminderOnButton.setOnClickListener(new ReminderButtonClick(ListenReadActivity.this, reminderOnButton, reminderOffButton,0));
+        reminderOffButton.setOnClickListener(new ReminderButtonClick(ListenReadActivity.this, reminderOffButton, reminderOnButton,1));
         // Making the popup focusable lets it receive touches and key events and lets it be
         // dismissed by back or by touching outside on typical configurations.
         popupWindow.setFocusable(true);
@@ -3368,7 +3368,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         }
     }
 
-    // Asks for the notification permission, or shows the options popup when no request is needed
+    // Asks for the notification permission, or shows the reminder popup when no request is needed
     public final void requestNotificationPermission() {
         // All three conditions must hold before settings open: no POST_NOTIFICATIONS grant,
         // TIRAMISU or newer, and two or more earlier requests counted in "permnumnot".
@@ -5080,8 +5080,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
 
         prefsEditor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
-        // Create options popup window
-        popupWindow = createOptionsPopup();
+        // Create reminder popup window
+        popupWindow = createReminderPopup();
 
         // The application context is kept in a static field, so the activity itself is not held by
         // it.
