@@ -12,7 +12,7 @@ import colorpicker.ColorPickerDialog;
 
 /**
  * Tutorial step callback; caseIndex selects the step, and the next step follows in the order dark
- * mode, text size, reminder, duaa, text colour, end.
+ * mode, text size, reminder, background colour, text colour, end.
  */
 public final class ListenReadMenuCallback extends TapTargetView.Listener {
 
@@ -41,7 +41,7 @@ public final class ListenReadMenuCallback extends TapTargetView.Listener {
                 break;
             case 3:
                 view.dismiss(true);
-                activity.showDuaaTutorial();
+                activity.showBackgroundColorTutorial();
                 break;
             case 4:
                 view.dismiss(true);
@@ -123,7 +123,7 @@ public final class ListenReadMenuCallback extends TapTargetView.Listener {
                 activity.showReminderButtonTutorial();
                 break;
             case 3:
-                activity.showDuaaTutorial();
+                activity.showBackgroundColorTutorial();
                 break;
             case 4:
                 activity.showTextColorTutorial();

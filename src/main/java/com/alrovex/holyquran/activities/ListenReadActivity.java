@@ -560,17 +560,17 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     .targetRadius(30);
 
             // The number passed to ListenReadMenuCallback differs for each tutorial method: dark
-            // mode 2, notification 1, text size 3, duaa 4, text color 5.
+            // mode 2, notification 1, text size 3, background color 4, text color 5.
             TapTargetView.showFor(this, tapTarget, new ListenReadMenuCallback(this, 2));
         }
 
     }
 
     /**
-     * Shows the duaa tutorial target only the first time; the "is_first_duaa" flag in the "duaa"
+     * Shows the background color tutorial target only the first time; the "is_first_duaa" flag in the "duaa"
      * preferences is cleared before the overlay appears.
      */
-    public final void showDuaaTutorial() {
+    public final void showBackgroundColorTutorial() {
         SharedPreferences sharedPreferences = getSharedPreferences("duaa", MODE_PRIVATE);
 
         boolean isFirstTime = sharedPreferences.getBoolean("is_first_duaa", true);
