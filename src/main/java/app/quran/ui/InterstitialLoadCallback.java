@@ -40,7 +40,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 break;
             case 1:
                 final ListenReadActivity listenReadActivity = (ListenReadActivity) target;
-                listenReadActivity.helper = ad;
+                listenReadActivity.interstitialAd = ad;
                 Log.i(listenReadActivity.logTag, "onAdLoaded");
                 ad.setFullScreenContentCallback(new FullScreenAdCallback(this, 4));
 
@@ -65,7 +65,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
             case 1:
                 final ListenReadActivity listenActivity = (ListenReadActivity) target;
                 Log.i(listenActivity.logTag, adError.getMessage());
-                listenActivity.helper = null;
+                listenActivity.interstitialAd = null;
                 break;
             default:
                 Log.i("tafsirclass", adError.getMessage());

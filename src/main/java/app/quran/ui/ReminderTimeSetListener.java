@@ -44,9 +44,9 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
         // millisecond value.
         calendar.set(Calendar.SECOND, 1);
         if (calendar.getTimeInMillis() < System.currentTimeMillis()) calendar.add(Calendar.DATE, 1);
-        activity.lastUpdated = calendar.getTime();
+        activity.reminderTime = calendar.getTime();
         // The time is stored in milliseconds under "nottime".
-        ListenReadActivity.prefsEditor.putLong("nottime", activity.lastUpdated.getTime());
+        ListenReadActivity.prefsEditor.putLong("nottime", activity.reminderTime.getTime());
         ListenReadActivity.prefsEditor.apply();
 
         String notificationText = activity.getResources().getString(R.string.not_text_view);
@@ -93,7 +93,7 @@ public final class ReminderTimeSetListener implements TimePickerDialog.OnTimeSet
 
         // NOTIFICATION SCHEDULING
         notificationId = 1;
-        long futureInMillis = activity.lastUpdated.getTime();
+        long futureInMillis = activity.reminderTime.getTime();
 
         Intent notificationIntent = new Intent(ListenReadActivity.appContext, MyNotificationPublisher.class);
 

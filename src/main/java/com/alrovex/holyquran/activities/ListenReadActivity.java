@@ -7,7 +7,6 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
-import android.util.SparseArray;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -61,7 +60,6 @@ import app.quran.ui.PlayPauseClick;
 import app.quran.ui.PlaybackControlClick;
 import java.util.Objects;
 import callbacks.DismissClickListener;
-import android.annotation.SuppressLint;
 import android.content.IntentFilter;
 import android.util.TypedValue;
 import android.view.Menu;
@@ -78,6 +76,7 @@ import androidx.core.content.res.ResourcesCompat;
 import com.getkeepsafe.taptargetview.TapTarget;
 import com.getkeepsafe.taptargetview.TapTargetView;
 import app.ads.ProgressResultReceiver;
+import app.ads.FullScreenAdCallback;
 import strings.StringConcat;
 import util.ResourceHelper;
 
@@ -98,13 +97,13 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * Built when the activity is constructed, so it is bound to the looper of the thread that
      * constructs the activity.
      */
-    public final Handler handler2 = new Handler();
+    public final Handler progressHandler = new Handler();
     /**
      * Static, so one value is shared by every instance of this activity and outlives any single
      * instance.
      */
     public static int surahNumber;
-    public String currentSurahName;
+    public String surahNumberText;
     /**
      * Starts as an empty string rather than null, so it can be read before a surah is chosen
      * without a null check.
@@ -113,26 +112,25 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     public LoadingBiggy loadingView;
     public SeekBar seekBar;
     // Text size of the content view, in sp
-    public int seekStepSeconds = 20;
+    public int textSize = 20;
     /**
      * Static, so every instance of this activity sees the same service reference.
      */
     public static MPService mpService;
     /**
-     * Starts false; it is meant to record whether a receiver is currently registered for this
-     * instance.
+     * Starts false; true while the night colours are shown on this instance.
      */
-    public boolean isReceiverRegistered = false;
+    public boolean nightMode = false;
     public ProgressDialog progressDialog;
     public final String logTag = "ReadFileActivity";
-    public int currentPosition;
+    public int showDownloadMessage;
     /**
      * These static editors and preferences are shared across all instances. Whichever instance
      * assigns them last wins.
      */
     public static SharedPreferences.Editor permissionPrefsEditor;
     public static SharedPreferences.Editor prefsEditor;
-    public static SharedPreferences.Editor prefsEditor2;
+    public static SharedPreferences.Editor positionPrefsEditor;
     public static SharedPreferences permissionPrefs;
     public static String audioPath;
     /**
@@ -141,10 +139,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * onDestroy drops its own.
      */
     public static TextView contentView;
-    public static ImageButton playButton;
-    public static ImageButton pauseButton;
-    public static ImageButton nextButton;
-    public static ImageButton nextButton2;
+    public static ImageButton autoPlayButton;
+    public static ImageButton repeatButton;
+    public static ImageButton previousSurahButton;
+    public static ImageButton nextSurahButton;
     public static ImageButton playPauseButton;
     /**
      * Raw, static and null until loadSurahs runs. It is shared by every instance of this activity,
@@ -170,28 +168,23 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     /**
      * Created with a reference to this activity, so it lives and dies with the activity instance.
      */
-    public final DispatchReceiver handler = new DispatchReceiver(this, 6);
-    public Date lastUpdated;
-    public boolean downloadInProgress;
+    public final DispatchReceiver updateReceiver = new DispatchReceiver(this, 6);
+    public Date reminderTime;
+    public boolean repeatTrack;
     public TextView currentTimeView;
     public TextView durationView;
     public SharedPreferences positionPrefs;
     public PopupWindow popupWindow;
     public boolean autoPlay;
-    public InterstitialAd helper;
+    public InterstitialAd interstitialAd;
     public boolean adsEnabled;
     /**
      * Holds a reference to this activity, as do the two listeners below. All three are created
      * once per instance and are final.
      */
-    public final ListenReadRunner runner = new ListenReadRunner(this, 1);
-    public final MediaServiceConnection pauseListener = new MediaServiceConnection(this);
-    public final ReminderTimeSetListener mediaListener = new ReminderTimeSetListener(this);
-
-    public ListenReadActivity() {
-        // Allocated and discarded; nothing keeps a reference to it.
-        new SparseArray<>();
-    }
+    public final ListenReadRunner progressUpdater = new ListenReadRunner(this, 1);
+    public final MediaServiceConnection serviceConnection = new MediaServiceConnection(this);
+    public final ReminderTimeSetListener reminderTimeSetListener = new ReminderTimeSetListener(this);
 
     // Fills surahList with all 114 surahs in order, each with its Arabic name and number.
     public static void loadSurahs() {
@@ -435,13 +428,13 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     }
 
     /**
-     * Depends on prefsEditor2 and contentView having been assigned first; both are static and this
+     * Depends on positionPrefsEditor and contentView having been assigned first; both are static and this
      * method checks neither for null. The color is saved before it is applied, so it persists even
      * if the view update fails.
      */
     public static void applyTextColor(int color) {
-        prefsEditor2.putInt("textcolor", color);
-        prefsEditor2.apply();
+        positionPrefsEditor.putInt("textcolor", color);
+        positionPrefsEditor.apply();
         contentView.setTextColor(color);
 
     }
@@ -461,7 +454,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      */
     public final boolean hasStoragePermission() {
         int res;
-        if (android.os.Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             res = ContextCompat.checkSelfPermission(ListenReadActivity.this, Manifest.permission.READ_MEDIA_AUDIO);
             if (res != PackageManager.PERMISSION_GRANTED) {
                 return false;
@@ -477,13 +470,13 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         }
 
     /**
-     * Resets the stored playback position to 1 before every download attempt, including when the
-     * file already exists and no download starts.
+     * Stores "ShowMS" = 1 (show the message after the download) before every download attempt,
+     * including when the file already exists and no download starts.
      */
     public final void downloadSurahAudio() {
-        currentPosition = 1;
+        showDownloadMessage = 1;
         SharedPreferences.Editor editor = getSharedPreferences("showMS_pref",MODE_PRIVATE).edit();
-        editor.putInt("ShowMS", currentPosition);
+        editor.putInt("ShowMS", showDownloadMessage);
         editor.apply();
         // The target folder name must match the one used wherever the saved file is later read
         // back; a surah is treated as downloaded only when a file with this exact path exists.
@@ -525,12 +518,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             Intent intent = new Intent(this, DownloadService.class);
             intent.putExtra("quran_sound", audioPath);
             intent.putExtra("surah_name", surahName);
-            ProgressDialog finalProgressDialog = progressDialog;
             // The service reports download progress back through this receiver
             ProgressResultReceiver receiver = new ProgressResultReceiver(new Handler());
             // The receiver keeps references to the dialog and this activity so progress updates
             // can reach the UI while the download runs in the service.
-            receiver.progressDialog = finalProgressDialog;
+            receiver.progressDialog = progressDialog;
             receiver.activity = this;
             // The receiver travels inside the intent, so the service needs no direct reference to
             // this activity.
@@ -569,17 +561,17 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     .targetRadius(30);
 
             // The number passed to ListenReadMenuCallback differs for each tutorial method: dark
-            // mode 2, notification 1, text size 3, duaa 4, text color 5.
+            // mode 2, notification 1, text size 3, background color 4, text color 5.
             TapTargetView.showFor(this, tapTarget, new ListenReadMenuCallback(this, 2));
         }
 
     }
 
     /**
-     * Shows the duaa tutorial target only the first time; the "is_first_duaa" flag in the "duaa"
+     * Shows the background color tutorial target only the first time; the "is_first_duaa" flag in the "duaa"
      * preferences is cleared before the overlay appears.
      */
-    public final void showDuaaTutorial() {
+    public final void showBackgroundColorTutorial() {
         SharedPreferences sharedPreferences = getSharedPreferences("duaa", MODE_PRIVATE);
 
         boolean isFirstTime = sharedPreferences.getBoolean("is_first_duaa", true);
@@ -716,7 +708,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // example, after the process is recreated and statics reset to 0. The saved "currentPos"
         // is used, or 1 if nothing is saved. The restored value is not range-checked itself.
         if (surahNumber <= 0 || surahNumber > 114) {
-            SharedPreferences prefs = getSharedPreferences("pos", 0);
+            SharedPreferences prefs = getSharedPreferences("pos", MODE_PRIVATE);
             surahNumber = prefs.getInt("currentPos", 1);
         }
         // wrap around after the last surah
@@ -728,14 +720,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // Use the fragment's list when it is already loaded. Otherwise load surahList here. Both
         // lists are indexed from 0, hence surahNumber - 1. Example: surah 1 is element 0.
         if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
-            getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName());
+            getSupportActionBar().setTitle(HomeFragment.surahs.get(surahNumber - 1).getName());
             // surahName must be set before the switch below, because the downloaded-file path is
             // built from it.
-            surahName = ((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName();
+            surahName = HomeFragment.surahs.get(surahNumber - 1).getName();
         } else {
             loadSurahs();
             getSupportActionBar().setTitle(((Surah) surahList.get(surahNumber - 1)).getName());
-            surahName = (((Surah) surahList.get(surahNumber - 1)).getName());
+            surahName = ((Surah) surahList.get(surahNumber - 1)).getName();
         }
         // Clear the view and start a fresh buffer so no text from the previous surah stays on
         // screen if reading fails.
@@ -2139,8 +2131,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
         // Persist the new index under the same "currentPos" key that the out-of-range recovery
         // above reads back. A later call can then resume from here. apply writes asynchronously.
-        prefsEditor2.putInt("currentPos", surahNumber);
-        prefsEditor2.apply();
+        positionPrefsEditor.putInt("currentPos", surahNumber);
+        positionPrefsEditor.apply();
         if (mpService != null) {
             // Read the position before playSource replaces the track, so the skipping state
             // reports where the old track stopped.
@@ -2164,10 +2156,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
 
     /**
-     * Builds the reading-mode popup with two mutually linked buttons. Each listener receives the
-     * pressed button, the other button, and a mode flag: 0 for mushaf and 1 for line.
+     * Builds the reminder popup with two mutually linked buttons. Each listener receives the
+     * pressed button, the other button, and a flag: 0 turns the reminder on and 1 turns it off.
      */
-    public final PopupWindow createOptionsPopup() {
+    public final PopupWindow createReminderPopup() {
         final PopupWindow popupWindow = new PopupWindow(this);
         // The inflater comes from the application context, so the popup content is not styled by
         // the activity theme.
@@ -2176,12 +2168,12 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 .getSystemService(LAYOUT_INFLATER_SERVICE);
         final View inflatedView = layoutInflater.inflate(
                 R.layout.view_read_mode, null);
-        MaterialButton mushafMode = (MaterialButton) inflatedView.findViewById(R.id.mushafMode);
-        MaterialButton lineMode = (MaterialButton) inflatedView.findViewById(R.id.lineMode);
+        MaterialButton reminderOnButton = inflatedView.findViewById(R.id.mushafMode);
+        MaterialButton reminderOffButton = inflatedView.findViewById(R.id.lineMode);
         // The two listeners take the buttons in opposite order, so each one knows which button to
         // select and which to clear.
-        mushafMode.setOnClickListener(new ReminderButtonClick(ListenReadActivity.this, mushafMode, lineMode,0));
-        lineMode.setOnClickListener(new ReminderButtonClick(ListenReadActivity.this, lineMode, mushafMode,1));
+        reminderOnButton.setOnClickListener(new ReminderButtonClick(ListenReadActivity.this, reminderOnButton, reminderOffButton,0));
+        reminderOffButton.setOnClickListener(new ReminderButtonClick(ListenReadActivity.this, reminderOffButton, reminderOnButton,1));
         // Making the popup focusable lets it receive touches and key events and lets it be
         // dismissed by back or by touching outside on typical configurations.
         popupWindow.setFocusable(true);
@@ -2199,21 +2191,21 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * state and starts playback. Example: 5 becomes 4, and 1 becomes 114.
      */
     public final void playPreviousSurah() {
-        int n;
-        int savesurah = surahNumber;
+        int previous;
+        int current = surahNumber;
         // Zero or a number above 114 means no usable in-memory value, for example after the
         // process restarted and the static field reset to 0. The saved "currentPos" is used
         // instead, defaulting to 1 when nothing was saved. The saved value itself is not
         // range-checked here.
-        if (savesurah <= 0 || savesurah > 114)
-            savesurah = getSharedPreferences("pos", MODE_PRIVATE).getInt("currentPos", 1);
+        if (current <= 0 || current > 114)
+            current = getSharedPreferences("pos", MODE_PRIVATE).getInt("currentPos", 1);
         // The wrap keeps the result in 1..114 as long as the starting value is in that range.
         // Without it, surah 1 would step to 0 and the list lookups below would use index -1.
-        if ((n = savesurah) == 1)
-            n = 114;
+        if ((previous = current) == 1)
+            previous = 114;
         else
-            --n;
-        surahNumber = n;
+            --previous;
+        surahNumber = previous;
         // HomeFragment's list is preferred because it may already be loaded. Only when it is null
         // or empty is the local list loaded. Either list is indexed with surahNumber - 1 because
         // surah numbers start at 1 and list indices at 0.
@@ -2221,8 +2213,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // The title and surahName must come from the same entry. surahName is later part of
             // the downloaded-file name, so a mismatch would make the file check look for the wrong
             // recitation.
-            getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName());
-            surahName = ((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName();
+            getSupportActionBar().setTitle(HomeFragment.surahs.get(surahNumber - 1).getName());
+            surahName = HomeFragment.surahs.get(surahNumber - 1).getName();
         } else {
             // Fills surahList synchronously before it is read on the next line. Reversing the
             // order would read a stale or empty list.
@@ -2272,7 +2264,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     // Fallback names are padded to three digits. Example: surah 1 gives "001.mp3"
                     // and surah 114 gives "114.mp3". This keeps the names the same length and
                     // sorted in order.
-                    audioPath = getString(2131755194) + "001.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "001.mp3";
                     // Playback must treat audioPath as the resource-based address when sourceType
                     // is 3.
                     MPService.sourceType = 3;
@@ -2285,7 +2277,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 } else {
                     // Same rule as case 1, with the padded number "002". Each case's literal must
                     // match its own case number, or the wrong recitation plays.
-                    audioPath = getString(2131755194) + "002.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "002.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2295,7 +2287,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     MPService.sourceType = 1;
                 } else {
                     // Single-digit surahs get two leading zeros. Example: 3 becomes "003".
-                    audioPath = getString(2131755194) + "003.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "003.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2304,7 +2296,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "004.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "004.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2313,7 +2305,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "005.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "005.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2322,7 +2314,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "006.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "006.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2331,7 +2323,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "007.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "007.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2340,7 +2332,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "008.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "008.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2349,7 +2341,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "009.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "009.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2359,7 +2351,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     MPService.sourceType = 1;
                 } else {
                     // Two-digit surahs get one leading zero. Example: 10 becomes "010".
-                    audioPath = getString(2131755194) + "010.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "010.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2368,7 +2360,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "011.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "011.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2377,7 +2369,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "012.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "012.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2386,7 +2378,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "013.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "013.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2395,7 +2387,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "014.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "014.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2404,7 +2396,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "015.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "015.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2413,7 +2405,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "016.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "016.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2422,7 +2414,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "017.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "017.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2431,7 +2423,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "018.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "018.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2440,7 +2432,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "019.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "019.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2449,7 +2441,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "020.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "020.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2458,7 +2450,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "021.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "021.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2467,7 +2459,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "022.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "022.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2476,7 +2468,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "023.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "023.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2485,7 +2477,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "024.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "024.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2494,7 +2486,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "025.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "025.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2503,7 +2495,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "026.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "026.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2512,7 +2504,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "027.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "027.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2521,7 +2513,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "028.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "028.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2530,7 +2522,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "029.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "029.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2539,7 +2531,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "030.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "030.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2548,7 +2540,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "031.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "031.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2557,7 +2549,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "032.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "032.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2566,7 +2558,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "033.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "033.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2575,7 +2567,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "034.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "034.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2584,7 +2576,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "035.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "035.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2593,7 +2585,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "036.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "036.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2602,7 +2594,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "037.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "037.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2611,7 +2603,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "038.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "038.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2620,7 +2612,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "039.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "039.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2629,7 +2621,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "040.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "040.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2638,7 +2630,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "041.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "041.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2647,7 +2639,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "042.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "042.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2656,7 +2648,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "043.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "043.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2665,7 +2657,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "044.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "044.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2674,7 +2666,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "045.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "045.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2683,7 +2675,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "046.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "046.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2692,7 +2684,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "047.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "047.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2701,7 +2693,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "048.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "048.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2710,7 +2702,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "049.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "049.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2719,7 +2711,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "050.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "050.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2728,7 +2720,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "051.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "051.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2737,7 +2729,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "052.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "052.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2746,7 +2738,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "053.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "053.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2755,7 +2747,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "054.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "054.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2764,7 +2756,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "055.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "055.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2773,7 +2765,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "056.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "056.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2782,7 +2774,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "057.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "057.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2791,7 +2783,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "058.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "058.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2800,7 +2792,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "059.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "059.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2809,7 +2801,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "060.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "060.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2818,7 +2810,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "061.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "061.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2827,7 +2819,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "062.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "062.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2836,7 +2828,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "063.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "063.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2845,7 +2837,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "064.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "064.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2854,7 +2846,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "065.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "065.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2863,7 +2855,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "066.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "066.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2872,7 +2864,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "067.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "067.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2881,7 +2873,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "068.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "068.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2890,7 +2882,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "069.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "069.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2899,7 +2891,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "070.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "070.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2908,7 +2900,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "071.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "071.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2917,7 +2909,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "072.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "072.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2926,7 +2918,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "073.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "073.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2935,7 +2927,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "074.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "074.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2944,7 +2936,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "075.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "075.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2953,7 +2945,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "076.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "076.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2962,7 +2954,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "077.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "077.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2971,7 +2963,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "078.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "078.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2980,7 +2972,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "079.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "079.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2989,7 +2981,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "080.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "080.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -2998,7 +2990,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "081.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "081.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3007,7 +2999,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "082.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "082.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3016,7 +3008,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "083.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "083.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3025,7 +3017,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "084.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "084.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3034,7 +3026,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "085.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "085.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3043,7 +3035,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "086.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "086.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3052,7 +3044,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "087.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "087.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3061,7 +3053,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "088.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "088.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3070,7 +3062,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "089.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "089.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3079,7 +3071,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "090.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "090.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3088,7 +3080,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "091.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "091.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3097,7 +3089,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "092.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "092.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3106,7 +3098,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "093.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "093.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3115,7 +3107,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "094.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "094.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3124,7 +3116,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "095.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "095.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3133,7 +3125,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "096.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "096.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3142,7 +3134,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "097.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "097.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3151,7 +3143,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "098.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "098.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3160,7 +3152,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "099.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "099.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3170,7 +3162,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     MPService.sourceType = 1;
                 } else {
                     // From 100 on no padding is needed. Example: "100.mp3".
-                    audioPath = getString(2131755194) + "100.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "100.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3180,7 +3172,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "101.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "101.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3189,7 +3181,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "102.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "102.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3198,7 +3190,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "103.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "103.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3207,7 +3199,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "104.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "104.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3216,7 +3208,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "105.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "105.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3225,7 +3217,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "106.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "106.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3234,7 +3226,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "107.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "107.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3243,7 +3235,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "108.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "108.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3252,7 +3244,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "109.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "109.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3261,7 +3253,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "110.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "110.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3270,7 +3262,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "111.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "111.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3279,7 +3271,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "112.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "112.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3288,7 +3280,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = new File(Environment.getExternalStorageDirectory() + "/Download/محمد_الطبلاوي/" + surahName + ".mp3").getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = getString(2131755194) + "113.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "113.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3300,17 +3292,17 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     // The last surah. It is also where stepping back from surah 1 lands, so this
                     // case is reached by the wrap as well as by moving back from 115-range input
                     // that was first replaced.
-                    audioPath = getString(2131755194) + "114.mp3";
+                    audioPath = getString(R.string.sampleUrl) + "114.mp3";
                     MPService.sourceType = 3;
                 }
                 break;
         }
         // Saving the new number lets the next call, or a fresh process, fall back to it when the
-        // static field is out of range. prefsEditor2 must already be set before this method runs.
-        prefsEditor2.putInt("currentPos", surahNumber);
+        // static field is out of range. positionPrefsEditor must already be set before this method runs.
+        positionPrefsEditor.putInt("currentPos", surahNumber);
         // apply writes asynchronously. A crash right after it can lose the saved position, which
         // is accepted here in exchange for not blocking the UI thread.
-        prefsEditor2.apply();
+        positionPrefsEditor.apply();
         // Without a running service, only the text, title and saved position change and nothing
         // plays. audioPath is still set, so later code can start playback from it.
         if (mpService != null) {
@@ -3320,10 +3312,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // The update time lets clients estimate the current position as position + speed ×
             // (now − update time).
             long elapsedRealtime = SystemClock.elapsedRealtime();
-            // In PlaybackStateCompat, state 9 is STATE_SKIPPING_TO_PREVIOUS. Speed is 1.0. Actions
-            // 310 is the bitmask 256 + 32 + 16 + 4 + 2, which is
+            // Speed is 1.0. Actions 310 is the bitmask 256 + 32 + 16 + 4 + 2, which is
             // seek-to, skip-to-next, skip-to-previous, play and pause.
-            MPService.playbackState = new PlaybackStateCompat.Builder().setState(9, currentPosition, 1.0f, elapsedRealtime).setActions(310L).build();
+            MPService.playbackState = new PlaybackStateCompat.Builder().setState(PlaybackStateCompat.STATE_SKIPPING_TO_PREVIOUS, currentPosition, 1.0f, elapsedRealtime).setActions(310L).build();
             // The state is published before playback starts, so media controls show the skip
             // before the service reports its next state.
             MPService.mediaSession.setPlaybackState(MPService.playbackState);
@@ -3339,18 +3330,18 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         int sdk = Build.VERSION.SDK_INT;
         // After two requests, send the user to the app's settings page instead
         if (sdk >= Build.VERSION_CODES.R && permissionPrefs.getInt("permnum", 0) >= 2) {
-            Intent intent2 = new Intent();
-            intent2.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-            intent2.addCategory(Intent.CATEGORY_DEFAULT);
-            intent2.setData(Uri.parse("package:" + getPackageName()));
-            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            intent2.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
-            startActivity(intent2);
+            Intent settingsIntent = new Intent();
+            settingsIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            settingsIntent.addCategory(Intent.CATEGORY_DEFAULT);
+            settingsIntent.setData(Uri.parse("package:" + getPackageName()));
+            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+            startActivity(settingsIntent);
             if (sdk >= Build.VERSION_CODES.TIRAMISU) {
-                Toast.makeText(ListenReadActivity.this, getString(2131755162), Toast.LENGTH_LONG).show();
+                Toast.makeText(ListenReadActivity.this, getString(R.string.settings_audio), Toast.LENGTH_LONG).show();
             } else {
-                Toast.makeText(ListenReadActivity.this, getString(2131755160), Toast.LENGTH_LONG).show();
+                Toast.makeText(ListenReadActivity.this, getString(R.string.settings_storage), Toast.LENGTH_LONG).show();
             }
         } else if (sdk != Build.VERSION_CODES.R && sdk != Build.VERSION_CODES.S && sdk != Build.VERSION_CODES.S_V2) {
             if (sdk >= Build.VERSION_CODES.TIRAMISU) {
@@ -3378,22 +3369,22 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         }
     }
 
-    // Asks for the notification permission, or shows the options popup when no request is needed
+    // Asks for the notification permission, or shows the reminder popup when no request is needed
     public final void requestNotificationPermission() {
         // All three conditions must hold before settings open: no POST_NOTIFICATIONS grant,
         // TIRAMISU or newer, and two or more earlier requests counted in "permnumnot".
         if (checkPermission(Manifest.permission.POST_NOTIFICATIONS, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED
                 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && permissionPrefs.getInt("permnumnot", 0) >= 2) {
-            Intent intent2 = new Intent();
-            intent2.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-            intent2.addCategory(Intent.CATEGORY_DEFAULT);
-            intent2.setData(Uri.parse("package:" + getPackageName()));
-            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent2.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
-            intent2.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
-            startActivity(intent2);
-            Toast.makeText(ListenReadActivity.this, getString(2131755161), Toast.LENGTH_LONG).show();
+            Intent settingsIntent = new Intent();
+            settingsIntent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            settingsIntent.addCategory(Intent.CATEGORY_DEFAULT);
+            settingsIntent.setData(Uri.parse("package:" + getPackageName()));
+            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+            settingsIntent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS);
+            startActivity(settingsIntent);
+            Toast.makeText(ListenReadActivity.this, getString(R.string.settings_notification), Toast.LENGTH_LONG).show();
             return;
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(ListenReadActivity.this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
@@ -3410,7 +3401,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
         // The popup shows only when no request was needed: below TIRAMISU, or when the permission
         // is already granted.
-        View layout = ListenReadActivity.this.findViewById(2131296620);
+        View layout = ListenReadActivity.this.findViewById(R.id.notificationctApTargetView);
         // Offsets are in pixels and move the popup 170 left and 10 up from the anchor's
         // bottom-left corner.
         popupWindow.showAsDropDown(layout, -170, -10);
@@ -3421,8 +3412,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         GradientDrawable shape = new GradientDrawable();
         // The color is stored before it is drawn, so the saved "color" value changes even if the
         // drawing below throws.
-        prefsEditor2.putInt("color", color);
-        prefsEditor2.apply();
+        positionPrefsEditor.putInt("color", color);
+        positionPrefsEditor.apply();
         shape.setColor(color);
         shape.setCornerRadius(1.0F);
         // accentColor must be a string that Color.parseColor accepts, such as "#RRGGBB"; any other
@@ -3433,29 +3424,29 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     // Toggles between day and night themes by updating background and text colors
     public final void toggleNightMode() {
-        // isReceiverRegistered is used here as the theme flag. false means the next call sets the
+        // nightMode is the theme flag. false means the next call sets the
         // first color pair and flips it to true, and each call swaps text and background colors.
-        if (!isReceiverRegistered) {
-            isReceiverRegistered = true;
-            bottomLayout.setBackgroundColor(ContextCompat.getColor(this, 2131034163));
-            contentView.setTextColor(ContextCompat.getColor(this, 2131034167));
-            contentView.setBackground(ContextCompat.getDrawable(this, 2131165292));
+        if (!nightMode) {
+            nightMode = true;
+            bottomLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.read_dark));
+            contentView.setTextColor(ContextCompat.getColor(this, R.color.read_light));
+            contentView.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_read_night));
             return;
         }
-        isReceiverRegistered = false;
-        bottomLayout.setBackgroundColor(ContextCompat.getColor(this, 2131034167));
-        contentView.setTextColor(ContextCompat.getColor(this, 2131034163));
-        contentView.setBackground(ContextCompat.getDrawable(this, 2131165290));
+        nightMode = false;
+        bottomLayout.setBackgroundColor(ContextCompat.getColor(this, R.color.read_light));
+        contentView.setTextColor(ContextCompat.getColor(this, R.color.read_dark));
+        contentView.setBackground(ContextCompat.getDrawable(this, R.drawable.bg_read_day));
     }
 
     /**
      * The positive and negative listeners are passed in unchanged, and either may be null.
      */
-    public final void showConfirmDialog(String title, DialogInterface.OnClickListener onClickListener, DialogInterface.OnClickListener onClickListener2) {
+    public final void showConfirmDialog(String title, DialogInterface.OnClickListener positiveListener, DialogInterface.OnClickListener negativeListener) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(title);
-        builder.setPositiveButton(getString(2131755153), onClickListener);
-        builder.setNegativeButton(getString(2131755041), onClickListener2);
+        builder.setPositiveButton(getString(R.string.dialog_grant), positiveListener);
+        builder.setNegativeButton(getString(R.string.dialog_cancel), negativeListener);
         builder.create().show();
     }
 
@@ -3471,8 +3462,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
             // The title and surahName come from the same entry. surahName is used again below to
             // build the downloaded file's name, so it must be set before the switch.
-            getSupportActionBar().setTitle(((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName());
-            surahName = ((Surah) HomeFragment.surahs.get(surahNumber - 1)).getName();
+            getSupportActionBar().setTitle(HomeFragment.surahs.get(surahNumber - 1).getName());
+            surahName = HomeFragment.surahs.get(surahNumber - 1).getName();
         } else {
             // loadSurahs() is expected to fill surahList when the home fragment's list is null or
             // empty. The next line reads from surahList straight after this call.
@@ -3530,7 +3521,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 } else {
                     // Fallback names are padded to three digits: surah 1 gives "001.mp3", surah 45
                     // gives "045.mp3" and surah 114 gives "114.mp3".
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "001.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "001.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3543,7 +3534,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file2.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "002.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "002.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3556,7 +3547,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file3.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "003.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "003.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3569,7 +3560,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file4.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "004.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "004.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3582,7 +3573,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file5.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "005.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "005.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3595,7 +3586,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file6.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "006.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "006.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3608,7 +3599,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file7.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "007.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "007.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3621,7 +3612,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file8.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "008.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "008.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3634,7 +3625,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file9.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "009.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "009.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3648,7 +3639,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     MPService.sourceType = 1;
                 } else {
                     // From 10 to 99 only one leading zero is added, so surah 10 gives "010.mp3".
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "010.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "010.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3661,7 +3652,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file11.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "011.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "011.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3674,7 +3665,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file12.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "012.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "012.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3687,7 +3678,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file13.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "013.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "013.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3700,7 +3691,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file14.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "014.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "014.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3713,7 +3704,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file15.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "015.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "015.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3726,7 +3717,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file16.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "016.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "016.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3739,7 +3730,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file17.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "017.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "017.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3752,7 +3743,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file18.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "018.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "018.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3765,7 +3756,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file19.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "019.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "019.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3778,7 +3769,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file20.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "020.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "020.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3791,7 +3782,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file21.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "021.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "021.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3804,7 +3795,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file22.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "022.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "022.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3817,7 +3808,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file23.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "023.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "023.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3830,7 +3821,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file24.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "024.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "024.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3843,7 +3834,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file25.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "025.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "025.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3856,7 +3847,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file26.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "026.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "026.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3869,7 +3860,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file27.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "027.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "027.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3882,7 +3873,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file28.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "028.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "028.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3895,7 +3886,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file29.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "029.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "029.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3908,7 +3899,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file30.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "030.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "030.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3921,7 +3912,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file31.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "031.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "031.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3934,7 +3925,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file32.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "032.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "032.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3947,7 +3938,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file33.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "033.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "033.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3960,7 +3951,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file34.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "034.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "034.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3973,7 +3964,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file35.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "035.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "035.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3986,7 +3977,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file36.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "036.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "036.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -3999,7 +3990,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file37.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "037.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "037.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4012,7 +4003,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file38.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "038.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "038.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4025,7 +4016,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file39.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "039.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "039.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4038,7 +4029,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file40.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "040.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "040.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4051,7 +4042,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file41.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "041.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "041.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4064,7 +4055,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file42.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "042.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "042.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4077,7 +4068,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file43.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "043.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "043.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4090,7 +4081,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file44.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "044.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "044.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4103,7 +4094,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file45.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "045.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "045.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4116,7 +4107,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file46.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "046.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "046.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4129,7 +4120,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file47.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "047.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "047.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4142,7 +4133,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file48.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "048.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "048.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4155,7 +4146,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file49.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "049.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "049.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4168,7 +4159,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file50.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "050.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "050.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4181,7 +4172,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file51.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "051.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "051.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4194,7 +4185,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file52.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "052.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "052.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4207,7 +4198,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file53.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "053.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "053.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4220,7 +4211,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file54.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "054.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "054.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4233,7 +4224,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file55.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "055.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "055.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4246,7 +4237,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file56.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "056.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "056.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4259,7 +4250,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file57.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "057.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "057.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4272,7 +4263,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file58.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "058.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "058.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4285,7 +4276,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file59.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "059.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "059.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4298,7 +4289,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file60.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "060.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "060.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4311,7 +4302,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file61.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "061.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "061.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4324,7 +4315,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file62.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "062.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "062.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4337,7 +4328,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file63.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "063.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "063.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4350,7 +4341,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file64.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "064.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "064.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4363,7 +4354,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file65.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "065.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "065.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4376,7 +4367,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file66.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "066.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "066.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4389,7 +4380,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file67.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "067.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "067.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4402,7 +4393,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file68.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "068.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "068.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4415,7 +4406,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file69.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "069.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "069.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4428,7 +4419,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file70.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "070.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "070.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4441,7 +4432,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file71.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "071.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "071.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4454,7 +4445,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file72.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "072.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "072.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4467,7 +4458,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file73.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "073.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "073.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4480,7 +4471,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file74.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "074.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "074.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4493,7 +4484,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file75.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "075.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "075.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4506,7 +4497,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file76.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "076.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "076.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4519,7 +4510,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file77.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "077.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "077.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4532,7 +4523,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file78.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "078.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "078.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4545,7 +4536,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file79.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "079.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "079.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4558,7 +4549,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file80.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "080.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "080.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4571,7 +4562,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file81.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "081.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "081.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4584,7 +4575,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file82.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "082.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "082.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4597,7 +4588,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file83.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "083.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "083.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4610,7 +4601,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file84.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "084.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "084.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4623,7 +4614,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file85.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "085.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "085.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4636,7 +4627,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file86.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "086.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "086.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4649,7 +4640,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file87.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "087.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "087.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4662,7 +4653,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file88.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "088.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "088.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4675,7 +4666,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file89.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "089.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "089.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4688,7 +4679,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file90.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "090.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "090.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4701,7 +4692,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file91.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "091.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "091.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4714,7 +4705,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file92.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "092.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "092.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4727,7 +4718,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file93.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "093.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "093.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4740,7 +4731,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file94.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "094.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "094.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4753,7 +4744,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file95.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "095.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "095.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4766,7 +4757,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file96.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "096.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "096.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4779,7 +4770,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file97.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "097.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "097.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4792,7 +4783,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file98.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "098.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "098.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4805,7 +4796,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file99.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "099.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "099.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4819,7 +4810,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     MPService.sourceType = 1;
                 } else {
                     // From 100 upward no padding is needed, so surah 100 gives "100.mp3".
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "100.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "100.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4832,7 +4823,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file101.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "101.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "101.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4845,7 +4836,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file102.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "102.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "102.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4858,7 +4849,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file103.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "103.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "103.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4871,7 +4862,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file104.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "104.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "104.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4884,7 +4875,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file105.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "105.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "105.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4897,7 +4888,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file106.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "106.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "106.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4910,7 +4901,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file107.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "107.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "107.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4923,7 +4914,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file108.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "108.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "108.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4936,7 +4927,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file109.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "109.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "109.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4949,7 +4940,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file110.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "110.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "110.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4962,7 +4953,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file111.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "111.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "111.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4975,7 +4966,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file112.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "112.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "112.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -4988,7 +4979,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file113.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "113.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "113.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
@@ -5001,17 +4992,17 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     audioPath = file114.getPath();
                     MPService.sourceType = 1;
                 } else {
-                    audioPath = ResourceHelper.resolveFile(this, 2131755194, new StringBuilder(), "114.mp3");
+                    audioPath = ResourceHelper.resolveFile(this, R.string.sampleUrl, new StringBuilder(), "114.mp3");
                     MPService.sourceType = 3;
                 }
                 break;
         }
 
         // The saved position is the 1-based surah number, 1 to 114, not a list index. apply()
-        // writes asynchronously and does not report failure. prefsEditor2 must be set before this
+        // writes asynchronously and does not report failure. positionPrefsEditor must be set before this
         // method runs, or a NullPointerException follows.
-        prefsEditor2.putInt("currentPos", surahNumber);
-        prefsEditor2.apply();
+        positionPrefsEditor.putInt("currentPos", surahNumber);
+        positionPrefsEditor.apply();
         // When the service is not bound yet, nothing plays here. audioPath and sourceType are
         // static, so they stay set for later use.
         if (mpService != null) {
@@ -5028,26 +5019,26 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // that later turns off leaves the activity flags and button icons as they were.
         if (mpService.autoPlay) {
             autoPlay = true;
-            playButton.setImageResource(2131165370);
+            autoPlayButton.setImageResource(R.drawable.ic_repeat_circle_on);
         }
         if (mpService.repeatTrack) {
-            downloadInProgress = true;
-            pauseButton.setImageResource(2131165365);
+            repeatTrack = true;
+            repeatButton.setImageResource(R.drawable.ic_repeat_the_track_circle_on);
         }
 
         // The toggle icon follows the service's playing state at the time of the call. It is not
         // updated again from here.
         if (mpService.isPlaying()) {
-            playPauseButton.setImageResource(2131165357);
+            playPauseButton.setImageResource(R.drawable.ic_pause_24);
         } else {
-            playPauseButton.setImageResource(2131165359);
+            playPauseButton.setImageResource(R.drawable.ic_play_arrow_24);
         }
 
         // The listener is attached only after the controls reflect the service state.
         seekBar.setOnSeekBarChangeListener(this);
         // The runner first runs 100 ms after this call. Calling updateControls again posts another
         // copy, and runs already posted are not removed.
-        handler2.postDelayed(runner, 100);
+        progressHandler.postDelayed(progressUpdater, 100);
     }
 
     /**
@@ -5064,9 +5055,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // If an interstitial is available, it is shown and given a callback. Otherwise
         // MainActivity is started directly, so one of the two always happens after up navigation.
         // Both reuse the MainActivity that up navigation brought forward instead of adding another.
-        if (helper != null) {
-            helper.show(this);
-            helper.setFullScreenContentCallback(new app.ads.FullScreenAdCallback(this, 3));
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
+            interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this, 3));
         } else {
             startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -5090,14 +5081,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
 
         prefsEditor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
-        // Create options popup window
-        popupWindow = createOptionsPopup();
+        // Create reminder popup window
+        popupWindow = createReminderPopup();
 
         // The application context is kept in a static field, so the activity itself is not held by
         // it.
         appContext = getApplicationContext();
         // The editor and the reader below both use the same "pos" preferences file.
-        prefsEditor2 = getSharedPreferences("pos", MODE_PRIVATE).edit();
+        positionPrefsEditor = getSharedPreferences("pos", MODE_PRIVATE).edit();
         positionPrefs = getSharedPreferences("pos", MODE_PRIVATE);
         contentView = findViewById(R.id.body);
         bottomLayout = findViewById(R.id.bottom);
@@ -5106,10 +5097,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         durationView = findViewById(R.id.total_time);
         seekBar = findViewById(R.id.seekBar);
         playPauseButton = findViewById(R.id.prev_button);
-        nextButton2 = findViewById(R.id.next_button2);
-        nextButton = findViewById(R.id.next_button);
-        playButton = findViewById(R.id.play_button);
-        pauseButton = findViewById(R.id.pause_button);
+        nextSurahButton = findViewById(R.id.next_button2);
+        previousSurahButton = findViewById(R.id.next_button);
+        autoPlayButton = findViewById(R.id.play_button);
+        repeatButton = findViewById(R.id.pause_button);
         loadingView = findViewById(R.id.dotLoading);
         // A stored value of 0 is treated as unset, so a saved fully transparent black (0) also
         // falls back to the default background.
@@ -5147,16 +5138,16 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         permissionPrefsEditor = getSharedPreferences("permnumnot", MODE_PRIVATE).edit();
         // This throws if the theme provides no action bar.
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
-        // Runs on the calling thread, not on a new one
-        ListenReadRunner statusRunner = new ListenReadRunner(this, 2);
+        // Binds the media service, on the calling thread
+        ListenReadRunner serviceBinder = new ListenReadRunner(this, 2);
         // The runner finishes before the title and the "pos" extras are read below.
-        new Thread(statusRunner).run();
+        serviceBinder.run();
 
         surahName = getIntent().getStringExtra("title");
-        currentSurahName = getIntent().getStringExtra("pos");
+        surahNumberText = getIntent().getStringExtra("pos");
         StringBuilder sb = new StringBuilder();
         // Use the downloaded recitation when it exists and may be read, else the online file
-        switch (surahNumber = Integer.parseInt(currentSurahName)) {
+        switch (surahNumber = Integer.parseInt(surahNumberText)) {
             // Every case follows the same rule. If the local copy is named after the title and it
             // exists and storage permission is held, use it with sourceType 1. Otherwise use the
             // online file named by the zero-padded three-digit number with sourceType 3; for
@@ -5168,11 +5159,11 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 // The local file name comes from the title extra, not from the number. Two surahs
                 // with the same title would resolve to the same file.
                 String filePath1 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile1 = new File(filePath1);
+                File file1 = new File(filePath1);
                 // exists() is checked first, so the permission check runs only when the local file
                 // is present.
-                if (TextFile1.exists() && hasStoragePermission()){
-                    audioPath = TextFile1.getPath();
+                if (file1.exists() && hasStoragePermission()){
+                    audioPath = file1.getPath();
                     MPService.sourceType=1;
                 } else {
                     // A fresh StringBuilder is used here so the local folder path already in sb
@@ -5184,9 +5175,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 2:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath2 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile2 = new File(filePath2);
-                if (TextFile2.exists() && hasStoragePermission()){
-                    audioPath = TextFile2.getPath();
+                File file2 = new File(filePath2);
+                if (file2.exists() && hasStoragePermission()){
+                    audioPath = file2.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"002.mp3");
@@ -5196,9 +5187,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 3:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath3 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile3 = new File(filePath3);
-                if (TextFile3.exists() && hasStoragePermission()){
-                    audioPath = TextFile3.getPath();
+                File file3 = new File(filePath3);
+                if (file3.exists() && hasStoragePermission()){
+                    audioPath = file3.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"003.mp3");
@@ -5208,9 +5199,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 4:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath4 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile4 = new File(filePath4);
-                if (TextFile4.exists() && hasStoragePermission()){
-                    audioPath = TextFile4.getPath();
+                File file4 = new File(filePath4);
+                if (file4.exists() && hasStoragePermission()){
+                    audioPath = file4.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"004.mp3");
@@ -5220,9 +5211,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 5:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath5 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile5 = new File(filePath5);
-                if (TextFile5.exists() && hasStoragePermission()){
-                    audioPath = TextFile5.getPath();
+                File file5 = new File(filePath5);
+                if (file5.exists() && hasStoragePermission()){
+                    audioPath = file5.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"005.mp3");
@@ -5232,9 +5223,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 6:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath6 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile6 = new File(filePath6);
-                if (TextFile6.exists() && hasStoragePermission()){
-                    audioPath = TextFile6.getPath();
+                File file6 = new File(filePath6);
+                if (file6.exists() && hasStoragePermission()){
+                    audioPath = file6.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"006.mp3");
@@ -5244,9 +5235,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 7:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath7 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile7 = new File(filePath7);
-                if (TextFile7.exists() && hasStoragePermission()){
-                    audioPath = TextFile7.getPath();
+                File file7 = new File(filePath7);
+                if (file7.exists() && hasStoragePermission()){
+                    audioPath = file7.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"007.mp3");
@@ -5256,9 +5247,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 8:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath8 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile8 = new File(filePath8);
-                if (TextFile8.exists() && hasStoragePermission()){
-                    audioPath = TextFile8.getPath();
+                File file8 = new File(filePath8);
+                if (file8.exists() && hasStoragePermission()){
+                    audioPath = file8.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"008.mp3");
@@ -5268,9 +5259,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 9:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath9 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile9 = new File(filePath9);
-                if (TextFile9.exists() && hasStoragePermission()){
-                    audioPath = TextFile9.getPath();
+                File file9 = new File(filePath9);
+                if (file9.exists() && hasStoragePermission()){
+                    audioPath = file9.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"009.mp3");
@@ -5280,9 +5271,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 10:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath10 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile10 = new File(filePath10);
-                if (TextFile10.exists() && hasStoragePermission()){
-                    audioPath = TextFile10.getPath();
+                File file10 = new File(filePath10);
+                if (file10.exists() && hasStoragePermission()){
+                    audioPath = file10.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"010.mp3");
@@ -5292,9 +5283,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 11:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath11 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile11 = new File(filePath11);
-                if (TextFile11.exists() && hasStoragePermission()){
-                    audioPath = TextFile11.getPath();
+                File file11 = new File(filePath11);
+                if (file11.exists() && hasStoragePermission()){
+                    audioPath = file11.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"011.mp3");
@@ -5304,9 +5295,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 12:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath12 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile12 = new File(filePath12);
-                if (TextFile12.exists() && hasStoragePermission()){
-                    audioPath = TextFile12.getPath();
+                File file12 = new File(filePath12);
+                if (file12.exists() && hasStoragePermission()){
+                    audioPath = file12.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"012.mp3");
@@ -5316,9 +5307,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 13:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath13 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile13 = new File(filePath13);
-                if (TextFile13.exists() && hasStoragePermission()){
-                    audioPath = TextFile13.getPath();
+                File file13 = new File(filePath13);
+                if (file13.exists() && hasStoragePermission()){
+                    audioPath = file13.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"013.mp3");
@@ -5328,9 +5319,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 14:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath14 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile14 = new File(filePath14);
-                if (TextFile14.exists() && hasStoragePermission()){
-                    audioPath = TextFile14.getPath();
+                File file14 = new File(filePath14);
+                if (file14.exists() && hasStoragePermission()){
+                    audioPath = file14.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"014.mp3");
@@ -5340,9 +5331,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 15:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath15 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile15 = new File(filePath15);
-                if (TextFile15.exists() && hasStoragePermission()){
-                    audioPath = TextFile15.getPath();
+                File file15 = new File(filePath15);
+                if (file15.exists() && hasStoragePermission()){
+                    audioPath = file15.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"015.mp3");
@@ -5352,9 +5343,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 16:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath16 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile16 = new File(filePath16);
-                if (TextFile16.exists() && hasStoragePermission()){
-                    audioPath = TextFile16.getPath();
+                File file16 = new File(filePath16);
+                if (file16.exists() && hasStoragePermission()){
+                    audioPath = file16.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"016.mp3");
@@ -5364,9 +5355,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 17:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath17 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile17 = new File(filePath17);
-                if (TextFile17.exists() && hasStoragePermission()){
-                    audioPath = TextFile17.getPath();
+                File file17 = new File(filePath17);
+                if (file17.exists() && hasStoragePermission()){
+                    audioPath = file17.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"017.mp3");
@@ -5376,9 +5367,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 18:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath18 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile18 = new File(filePath18);
-                if (TextFile18.exists() && hasStoragePermission()){
-                    audioPath = TextFile18.getPath();
+                File file18 = new File(filePath18);
+                if (file18.exists() && hasStoragePermission()){
+                    audioPath = file18.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"018.mp3");
@@ -5388,9 +5379,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 19:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath19 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile19 = new File(filePath19);
-                if (TextFile19.exists() && hasStoragePermission()){
-                    audioPath = TextFile19.getPath();
+                File file19 = new File(filePath19);
+                if (file19.exists() && hasStoragePermission()){
+                    audioPath = file19.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"019.mp3");
@@ -5400,9 +5391,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 20:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath20 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile20 = new File(filePath20);
-                if (TextFile20.exists() && hasStoragePermission()){
-                    audioPath = TextFile20.getPath();
+                File file20 = new File(filePath20);
+                if (file20.exists() && hasStoragePermission()){
+                    audioPath = file20.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"020.mp3");
@@ -5412,9 +5403,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 21:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath21 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile21 = new File(filePath21);
-                if (TextFile21.exists() && hasStoragePermission()){
-                    audioPath = TextFile21.getPath();
+                File file21 = new File(filePath21);
+                if (file21.exists() && hasStoragePermission()){
+                    audioPath = file21.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"021.mp3");
@@ -5424,9 +5415,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 22:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath22 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile22 = new File(filePath22);
-                if (TextFile22.exists() && hasStoragePermission()){
-                    audioPath = TextFile22.getPath();
+                File file22 = new File(filePath22);
+                if (file22.exists() && hasStoragePermission()){
+                    audioPath = file22.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"022.mp3");
@@ -5436,9 +5427,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 23:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath23 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile23 = new File(filePath23);
-                if (TextFile23.exists() && hasStoragePermission()){
-                    audioPath = TextFile23.getPath();
+                File file23 = new File(filePath23);
+                if (file23.exists() && hasStoragePermission()){
+                    audioPath = file23.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"023.mp3");
@@ -5448,9 +5439,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 24:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath24 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile24 = new File(filePath24);
-                if (TextFile24.exists() && hasStoragePermission()){
-                    audioPath = TextFile24.getPath();
+                File file24 = new File(filePath24);
+                if (file24.exists() && hasStoragePermission()){
+                    audioPath = file24.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"024.mp3");
@@ -5460,9 +5451,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 25:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath25 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile25 = new File(filePath25);
-                if (TextFile25.exists() && hasStoragePermission()){
-                    audioPath = TextFile25.getPath();
+                File file25 = new File(filePath25);
+                if (file25.exists() && hasStoragePermission()){
+                    audioPath = file25.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"025.mp3");
@@ -5472,9 +5463,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 26:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath26 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile26 = new File(filePath26);
-                if (TextFile26.exists() && hasStoragePermission()){
-                    audioPath = TextFile26.getPath();
+                File file26 = new File(filePath26);
+                if (file26.exists() && hasStoragePermission()){
+                    audioPath = file26.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"026.mp3");
@@ -5484,9 +5475,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 27:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath27 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile27 = new File(filePath27);
-                if (TextFile27.exists() && hasStoragePermission()){
-                    audioPath = TextFile27.getPath();
+                File file27 = new File(filePath27);
+                if (file27.exists() && hasStoragePermission()){
+                    audioPath = file27.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"027.mp3");
@@ -5496,9 +5487,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 28:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath28 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile28 = new File(filePath28);
-                if (TextFile28.exists() && hasStoragePermission()){
-                    audioPath = TextFile28.getPath();
+                File file28 = new File(filePath28);
+                if (file28.exists() && hasStoragePermission()){
+                    audioPath = file28.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"028.mp3");
@@ -5508,9 +5499,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 29:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath29 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile29 = new File(filePath29);
-                if (TextFile29.exists() && hasStoragePermission()){
-                    audioPath = TextFile29.getPath();
+                File file29 = new File(filePath29);
+                if (file29.exists() && hasStoragePermission()){
+                    audioPath = file29.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"029.mp3");
@@ -5520,9 +5511,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 30:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath30 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile30 = new File(filePath30);
-                if (TextFile30.exists() && hasStoragePermission()){
-                    audioPath = TextFile30.getPath();
+                File file30 = new File(filePath30);
+                if (file30.exists() && hasStoragePermission()){
+                    audioPath = file30.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"030.mp3");
@@ -5532,9 +5523,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 31:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath31 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile31 = new File(filePath31);
-                if (TextFile31.exists() && hasStoragePermission()){
-                    audioPath = TextFile31.getPath();
+                File file31 = new File(filePath31);
+                if (file31.exists() && hasStoragePermission()){
+                    audioPath = file31.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"031.mp3");
@@ -5544,9 +5535,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 32:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath32 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile32 = new File(filePath32);
-                if (TextFile32.exists() && hasStoragePermission()){
-                    audioPath = TextFile32.getPath();
+                File file32 = new File(filePath32);
+                if (file32.exists() && hasStoragePermission()){
+                    audioPath = file32.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"032.mp3");
@@ -5556,9 +5547,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 33:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath33 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile33 = new File(filePath33);
-                if (TextFile33.exists() && hasStoragePermission()){
-                    audioPath = TextFile33.getPath();
+                File file33 = new File(filePath33);
+                if (file33.exists() && hasStoragePermission()){
+                    audioPath = file33.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"033.mp3");
@@ -5568,9 +5559,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 34:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath34 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile34 = new File(filePath34);
-                if (TextFile34.exists() && hasStoragePermission()){
-                    audioPath = TextFile34.getPath();
+                File file34 = new File(filePath34);
+                if (file34.exists() && hasStoragePermission()){
+                    audioPath = file34.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"034.mp3");
@@ -5580,9 +5571,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 35:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath35 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile35 = new File(filePath35);
-                if (TextFile35.exists() && hasStoragePermission()){
-                    audioPath = TextFile35.getPath();
+                File file35 = new File(filePath35);
+                if (file35.exists() && hasStoragePermission()){
+                    audioPath = file35.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"035.mp3");
@@ -5592,9 +5583,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 36:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath36 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile36 = new File(filePath36);
-                if (TextFile36.exists() && hasStoragePermission()){
-                    audioPath = TextFile36.getPath();
+                File file36 = new File(filePath36);
+                if (file36.exists() && hasStoragePermission()){
+                    audioPath = file36.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"036.mp3");
@@ -5604,9 +5595,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 37:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath37 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile37 = new File(filePath37);
-                if (TextFile37.exists() && hasStoragePermission()){
-                    audioPath = TextFile37.getPath();
+                File file37 = new File(filePath37);
+                if (file37.exists() && hasStoragePermission()){
+                    audioPath = file37.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"037.mp3");
@@ -5616,9 +5607,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 38:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath38 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile38 = new File(filePath38);
-                if (TextFile38.exists() && hasStoragePermission()){
-                    audioPath = TextFile38.getPath();
+                File file38 = new File(filePath38);
+                if (file38.exists() && hasStoragePermission()){
+                    audioPath = file38.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"038.mp3");
@@ -5628,9 +5619,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 39:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath39 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile39 = new File(filePath39);
-                if (TextFile39.exists() && hasStoragePermission()){
-                    audioPath = TextFile39.getPath();
+                File file39 = new File(filePath39);
+                if (file39.exists() && hasStoragePermission()){
+                    audioPath = file39.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"039.mp3");
@@ -5640,9 +5631,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 40:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath40 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile40 = new File(filePath40);
-                if (TextFile40.exists() && hasStoragePermission()){
-                    audioPath = TextFile40.getPath();
+                File file40 = new File(filePath40);
+                if (file40.exists() && hasStoragePermission()){
+                    audioPath = file40.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"040.mp3");
@@ -5652,9 +5643,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 41:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath41 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile41 = new File(filePath41);
-                if (TextFile41.exists() && hasStoragePermission()){
-                    audioPath = TextFile41.getPath();
+                File file41 = new File(filePath41);
+                if (file41.exists() && hasStoragePermission()){
+                    audioPath = file41.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"041.mp3");
@@ -5664,9 +5655,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 42:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath42 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile42 = new File(filePath42);
-                if (TextFile42.exists() && hasStoragePermission()){
-                    audioPath = TextFile42.getPath();
+                File file42 = new File(filePath42);
+                if (file42.exists() && hasStoragePermission()){
+                    audioPath = file42.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"042.mp3");
@@ -5676,9 +5667,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 43:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath43 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile43 = new File(filePath43);
-                if (TextFile43.exists() && hasStoragePermission()){
-                    audioPath = TextFile43.getPath();
+                File file43 = new File(filePath43);
+                if (file43.exists() && hasStoragePermission()){
+                    audioPath = file43.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"043.mp3");
@@ -5688,9 +5679,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 44:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath44 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile44 = new File(filePath44);
-                if (TextFile44.exists() && hasStoragePermission()){
-                    audioPath = TextFile44.getPath();
+                File file44 = new File(filePath44);
+                if (file44.exists() && hasStoragePermission()){
+                    audioPath = file44.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"044.mp3");
@@ -5700,9 +5691,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 45:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath45 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile45 = new File(filePath45);
-                if (TextFile45.exists() && hasStoragePermission()){
-                    audioPath = TextFile45.getPath();
+                File file45 = new File(filePath45);
+                if (file45.exists() && hasStoragePermission()){
+                    audioPath = file45.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"045.mp3");
@@ -5712,9 +5703,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 46:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath46 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile46 = new File(filePath46);
-                if (TextFile46.exists() && hasStoragePermission()){
-                    audioPath = TextFile46.getPath();
+                File file46 = new File(filePath46);
+                if (file46.exists() && hasStoragePermission()){
+                    audioPath = file46.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"046.mp3");
@@ -5724,9 +5715,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 47:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath47 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile47 = new File(filePath47);
-                if (TextFile47.exists() && hasStoragePermission()){
-                    audioPath = TextFile47.getPath();
+                File file47 = new File(filePath47);
+                if (file47.exists() && hasStoragePermission()){
+                    audioPath = file47.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"047.mp3");
@@ -5736,9 +5727,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 48:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath48 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile48 = new File(filePath48);
-                if (TextFile48.exists() && hasStoragePermission()){
-                    audioPath = TextFile48.getPath();
+                File file48 = new File(filePath48);
+                if (file48.exists() && hasStoragePermission()){
+                    audioPath = file48.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"048.mp3");
@@ -5748,9 +5739,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 49:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath49 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile49 = new File(filePath49);
-                if (TextFile49.exists() && hasStoragePermission()){
-                    audioPath = TextFile49.getPath();
+                File file49 = new File(filePath49);
+                if (file49.exists() && hasStoragePermission()){
+                    audioPath = file49.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"049.mp3");
@@ -5760,9 +5751,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 50:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath50 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile50 = new File(filePath50);
-                if (TextFile50.exists() && hasStoragePermission()){
-                    audioPath = TextFile50.getPath();
+                File file50 = new File(filePath50);
+                if (file50.exists() && hasStoragePermission()){
+                    audioPath = file50.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"050.mp3");
@@ -5772,9 +5763,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 51:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath51 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile51 = new File(filePath51);
-                if (TextFile51.exists() && hasStoragePermission()){
-                    audioPath = TextFile51.getPath();
+                File file51 = new File(filePath51);
+                if (file51.exists() && hasStoragePermission()){
+                    audioPath = file51.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"051.mp3");
@@ -5784,9 +5775,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 52:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath52 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile52 = new File(filePath52);
-                if (TextFile52.exists() && hasStoragePermission()){
-                    audioPath = TextFile52.getPath();
+                File file52 = new File(filePath52);
+                if (file52.exists() && hasStoragePermission()){
+                    audioPath = file52.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"052.mp3");
@@ -5796,9 +5787,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 53:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath53 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile53 = new File(filePath53);
-                if (TextFile53.exists() && hasStoragePermission()){
-                    audioPath = TextFile53.getPath();
+                File file53 = new File(filePath53);
+                if (file53.exists() && hasStoragePermission()){
+                    audioPath = file53.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"053.mp3");
@@ -5808,9 +5799,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 54:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath54 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile54 = new File(filePath54);
-                if (TextFile54.exists() && hasStoragePermission()){
-                    audioPath = TextFile54.getPath();
+                File file54 = new File(filePath54);
+                if (file54.exists() && hasStoragePermission()){
+                    audioPath = file54.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"054.mp3");
@@ -5820,9 +5811,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 55:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath55 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile55 = new File(filePath55);
-                if (TextFile55.exists() && hasStoragePermission()){
-                    audioPath = TextFile55.getPath();
+                File file55 = new File(filePath55);
+                if (file55.exists() && hasStoragePermission()){
+                    audioPath = file55.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"055.mp3");
@@ -5832,9 +5823,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 56:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath56 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile56 = new File(filePath56);
-                if (TextFile56.exists() && hasStoragePermission()){
-                    audioPath = TextFile56.getPath();
+                File file56 = new File(filePath56);
+                if (file56.exists() && hasStoragePermission()){
+                    audioPath = file56.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"056.mp3");
@@ -5844,9 +5835,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 57:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath57 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile57 = new File(filePath57);
-                if (TextFile57.exists() && hasStoragePermission()){
-                    audioPath = TextFile57.getPath();
+                File file57 = new File(filePath57);
+                if (file57.exists() && hasStoragePermission()){
+                    audioPath = file57.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"057.mp3");
@@ -5856,9 +5847,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 58:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath58 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile58 = new File(filePath58);
-                if (TextFile58.exists() && hasStoragePermission()){
-                    audioPath = TextFile58.getPath();
+                File file58 = new File(filePath58);
+                if (file58.exists() && hasStoragePermission()){
+                    audioPath = file58.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"058.mp3");
@@ -5868,9 +5859,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 59:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath59 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile59 = new File(filePath59);
-                if (TextFile59.exists() && hasStoragePermission()){
-                    audioPath = TextFile59.getPath();
+                File file59 = new File(filePath59);
+                if (file59.exists() && hasStoragePermission()){
+                    audioPath = file59.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"059.mp3");
@@ -5880,9 +5871,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 60:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath60 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile60 = new File(filePath60);
-                if (TextFile60.exists() && hasStoragePermission()){
-                    audioPath = TextFile60.getPath();
+                File file60 = new File(filePath60);
+                if (file60.exists() && hasStoragePermission()){
+                    audioPath = file60.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"060.mp3");
@@ -5892,9 +5883,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 61:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath61 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile61 = new File(filePath61);
-                if (TextFile61.exists() && hasStoragePermission()){
-                    audioPath = TextFile61.getPath();
+                File file61 = new File(filePath61);
+                if (file61.exists() && hasStoragePermission()){
+                    audioPath = file61.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"061.mp3");
@@ -5904,9 +5895,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 62:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath62 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile62 = new File(filePath62);
-                if (TextFile62.exists() && hasStoragePermission()){
-                    audioPath = TextFile62.getPath();
+                File file62 = new File(filePath62);
+                if (file62.exists() && hasStoragePermission()){
+                    audioPath = file62.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"062.mp3");
@@ -5916,9 +5907,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 63:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath63 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile63 = new File(filePath63);
-                if (TextFile63.exists() && hasStoragePermission()){
-                    audioPath = TextFile63.getPath();
+                File file63 = new File(filePath63);
+                if (file63.exists() && hasStoragePermission()){
+                    audioPath = file63.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"063.mp3");
@@ -5928,9 +5919,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 64:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath64 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile64 = new File(filePath64);
-                if (TextFile64.exists() && hasStoragePermission()){
-                    audioPath = TextFile64.getPath();
+                File file64 = new File(filePath64);
+                if (file64.exists() && hasStoragePermission()){
+                    audioPath = file64.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"064.mp3");
@@ -5940,9 +5931,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 65:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath65 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile65 = new File(filePath65);
-                if (TextFile65.exists() && hasStoragePermission()){
-                    audioPath = TextFile65.getPath();
+                File file65 = new File(filePath65);
+                if (file65.exists() && hasStoragePermission()){
+                    audioPath = file65.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"065.mp3");
@@ -5952,9 +5943,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 66:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath66 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile66 = new File(filePath66);
-                if (TextFile66.exists() && hasStoragePermission()){
-                    audioPath = TextFile66.getPath();
+                File file66 = new File(filePath66);
+                if (file66.exists() && hasStoragePermission()){
+                    audioPath = file66.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"066.mp3");
@@ -5964,9 +5955,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 67:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath67 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile67 = new File(filePath67);
-                if (TextFile67.exists() && hasStoragePermission()){
-                    audioPath = TextFile67.getPath();
+                File file67 = new File(filePath67);
+                if (file67.exists() && hasStoragePermission()){
+                    audioPath = file67.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"067.mp3");
@@ -5976,9 +5967,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 68:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath68 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile68 = new File(filePath68);
-                if (TextFile68.exists() && hasStoragePermission()){
-                    audioPath = TextFile68.getPath();
+                File file68 = new File(filePath68);
+                if (file68.exists() && hasStoragePermission()){
+                    audioPath = file68.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"068.mp3");
@@ -5988,9 +5979,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 69:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath69 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile69 = new File(filePath69);
-                if (TextFile69.exists() && hasStoragePermission()){
-                    audioPath = TextFile69.getPath();
+                File file69 = new File(filePath69);
+                if (file69.exists() && hasStoragePermission()){
+                    audioPath = file69.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"069.mp3");
@@ -6000,9 +5991,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 70:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath70 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile70 = new File(filePath70);
-                if (TextFile70.exists() && hasStoragePermission()){
-                    audioPath = TextFile70.getPath();
+                File file70 = new File(filePath70);
+                if (file70.exists() && hasStoragePermission()){
+                    audioPath = file70.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"070.mp3");
@@ -6012,9 +6003,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 71:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath71 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile71 = new File(filePath71);
-                if (TextFile71.exists() && hasStoragePermission()){
-                    audioPath = TextFile71.getPath();
+                File file71 = new File(filePath71);
+                if (file71.exists() && hasStoragePermission()){
+                    audioPath = file71.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"071.mp3");
@@ -6024,9 +6015,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 72:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath72 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile72 = new File(filePath72);
-                if (TextFile72.exists() && hasStoragePermission()){
-                    audioPath = TextFile72.getPath();
+                File file72 = new File(filePath72);
+                if (file72.exists() && hasStoragePermission()){
+                    audioPath = file72.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"072.mp3");
@@ -6036,9 +6027,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 73:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath73 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile73 = new File(filePath73);
-                if (TextFile73.exists() && hasStoragePermission()){
-                    audioPath = TextFile73.getPath();
+                File file73 = new File(filePath73);
+                if (file73.exists() && hasStoragePermission()){
+                    audioPath = file73.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"073.mp3");
@@ -6048,9 +6039,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 74:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath74 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile74 = new File(filePath74);
-                if (TextFile74.exists() && hasStoragePermission()){
-                    audioPath = TextFile74.getPath();
+                File file74 = new File(filePath74);
+                if (file74.exists() && hasStoragePermission()){
+                    audioPath = file74.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"074.mp3");
@@ -6060,9 +6051,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 75:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath75 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile75 = new File(filePath75);
-                if (TextFile75.exists() && hasStoragePermission()){
-                    audioPath = TextFile75.getPath();
+                File file75 = new File(filePath75);
+                if (file75.exists() && hasStoragePermission()){
+                    audioPath = file75.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"075.mp3");
@@ -6072,9 +6063,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 76:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath76 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile76 = new File(filePath76);
-                if (TextFile76.exists() && hasStoragePermission()){
-                    audioPath = TextFile76.getPath();
+                File file76 = new File(filePath76);
+                if (file76.exists() && hasStoragePermission()){
+                    audioPath = file76.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"076.mp3");
@@ -6084,9 +6075,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 77:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath77 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile77 = new File(filePath77);
-                if (TextFile77.exists() && hasStoragePermission()){
-                    audioPath = TextFile77.getPath();
+                File file77 = new File(filePath77);
+                if (file77.exists() && hasStoragePermission()){
+                    audioPath = file77.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"077.mp3");
@@ -6096,9 +6087,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 78:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath78 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile78 = new File(filePath78);
-                if (TextFile78.exists() && hasStoragePermission()){
-                    audioPath = TextFile78.getPath();
+                File file78 = new File(filePath78);
+                if (file78.exists() && hasStoragePermission()){
+                    audioPath = file78.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"078.mp3");
@@ -6108,9 +6099,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 79:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath79 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile79 = new File(filePath79);
-                if (TextFile79.exists() && hasStoragePermission()){
-                    audioPath = TextFile79.getPath();
+                File file79 = new File(filePath79);
+                if (file79.exists() && hasStoragePermission()){
+                    audioPath = file79.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"079.mp3");
@@ -6120,9 +6111,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 80:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath80 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile80 = new File(filePath80);
-                if (TextFile80.exists() && hasStoragePermission()){
-                    audioPath = TextFile80.getPath();
+                File file80 = new File(filePath80);
+                if (file80.exists() && hasStoragePermission()){
+                    audioPath = file80.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"080.mp3");
@@ -6132,9 +6123,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 81:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath81 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile81 = new File(filePath81);
-                if (TextFile81.exists() && hasStoragePermission()){
-                    audioPath = TextFile81.getPath();
+                File file81 = new File(filePath81);
+                if (file81.exists() && hasStoragePermission()){
+                    audioPath = file81.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"081.mp3");
@@ -6144,9 +6135,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 82:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath82 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile82 = new File(filePath82);
-                if (TextFile82.exists() && hasStoragePermission()){
-                    audioPath = TextFile82.getPath();
+                File file82 = new File(filePath82);
+                if (file82.exists() && hasStoragePermission()){
+                    audioPath = file82.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"082.mp3");
@@ -6156,9 +6147,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 83:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath83 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile83 = new File(filePath83);
-                if (TextFile83.exists() && hasStoragePermission()){
-                    audioPath = TextFile83.getPath();
+                File file83 = new File(filePath83);
+                if (file83.exists() && hasStoragePermission()){
+                    audioPath = file83.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"083.mp3");
@@ -6168,9 +6159,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 84:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath84 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile84 = new File(filePath84);
-                if (TextFile84.exists() && hasStoragePermission()){
-                    audioPath = TextFile84.getPath();
+                File file84 = new File(filePath84);
+                if (file84.exists() && hasStoragePermission()){
+                    audioPath = file84.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"084.mp3");
@@ -6180,9 +6171,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 85:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath85 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile85 = new File(filePath85);
-                if (TextFile85.exists() && hasStoragePermission()){
-                    audioPath = TextFile85.getPath();
+                File file85 = new File(filePath85);
+                if (file85.exists() && hasStoragePermission()){
+                    audioPath = file85.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"085.mp3");
@@ -6192,9 +6183,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 86:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath86 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile86 = new File(filePath86);
-                if (TextFile86.exists() && hasStoragePermission()){
-                    audioPath = TextFile86.getPath();
+                File file86 = new File(filePath86);
+                if (file86.exists() && hasStoragePermission()){
+                    audioPath = file86.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"086.mp3");
@@ -6204,9 +6195,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 87:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath87 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile87 = new File(filePath87);
-                if (TextFile87.exists() && hasStoragePermission()){
-                    audioPath = TextFile87.getPath();
+                File file87 = new File(filePath87);
+                if (file87.exists() && hasStoragePermission()){
+                    audioPath = file87.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"087.mp3");
@@ -6216,9 +6207,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 88:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath88 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile88 = new File(filePath88);
-                if (TextFile88.exists() && hasStoragePermission()){
-                    audioPath = TextFile88.getPath();
+                File file88 = new File(filePath88);
+                if (file88.exists() && hasStoragePermission()){
+                    audioPath = file88.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"088.mp3");
@@ -6228,9 +6219,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 89:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath89 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile89 = new File(filePath89);
-                if (TextFile89.exists() && hasStoragePermission()){
-                    audioPath = TextFile89.getPath();
+                File file89 = new File(filePath89);
+                if (file89.exists() && hasStoragePermission()){
+                    audioPath = file89.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"089.mp3");
@@ -6240,9 +6231,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 90:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath90 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile90 = new File(filePath90);
-                if (TextFile90.exists() && hasStoragePermission()){
-                    audioPath = TextFile90.getPath();
+                File file90 = new File(filePath90);
+                if (file90.exists() && hasStoragePermission()){
+                    audioPath = file90.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"090.mp3");
@@ -6252,9 +6243,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 91:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath91 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile91 = new File(filePath91);
-                if (TextFile91.exists() && hasStoragePermission()){
-                    audioPath = TextFile91.getPath();
+                File file91 = new File(filePath91);
+                if (file91.exists() && hasStoragePermission()){
+                    audioPath = file91.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"091.mp3");
@@ -6264,9 +6255,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 92:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath92 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile92 = new File(filePath92);
-                if (TextFile92.exists() && hasStoragePermission()){
-                    audioPath = TextFile92.getPath();
+                File file92 = new File(filePath92);
+                if (file92.exists() && hasStoragePermission()){
+                    audioPath = file92.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"092.mp3");
@@ -6276,9 +6267,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 93:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath93 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile93 = new File(filePath93);
-                if (TextFile93.exists() && hasStoragePermission()){
-                    audioPath = TextFile93.getPath();
+                File file93 = new File(filePath93);
+                if (file93.exists() && hasStoragePermission()){
+                    audioPath = file93.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"093.mp3");
@@ -6288,9 +6279,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 94:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath94 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile94 = new File(filePath94);
-                if (TextFile94.exists() && hasStoragePermission()){
-                    audioPath = TextFile94.getPath();
+                File file94 = new File(filePath94);
+                if (file94.exists() && hasStoragePermission()){
+                    audioPath = file94.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"094.mp3");
@@ -6300,9 +6291,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 95:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath95 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile95 = new File(filePath95);
-                if (TextFile95.exists() && hasStoragePermission()){
-                    audioPath = TextFile95.getPath();
+                File file95 = new File(filePath95);
+                if (file95.exists() && hasStoragePermission()){
+                    audioPath = file95.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"095.mp3");
@@ -6312,9 +6303,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 96:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath96 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile96 = new File(filePath96);
-                if (TextFile96.exists() && hasStoragePermission()){
-                    audioPath = TextFile96.getPath();
+                File file96 = new File(filePath96);
+                if (file96.exists() && hasStoragePermission()){
+                    audioPath = file96.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"096.mp3");
@@ -6324,9 +6315,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 97:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath97 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile97 = new File(filePath97);
-                if (TextFile97.exists() && hasStoragePermission()){
-                    audioPath = TextFile97.getPath();
+                File file97 = new File(filePath97);
+                if (file97.exists() && hasStoragePermission()){
+                    audioPath = file97.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"097.mp3");
@@ -6336,9 +6327,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 98:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath98 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile98 = new File(filePath98);
-                if (TextFile98.exists() && hasStoragePermission()){
-                    audioPath = TextFile98.getPath();
+                File file98 = new File(filePath98);
+                if (file98.exists() && hasStoragePermission()){
+                    audioPath = file98.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"098.mp3");
@@ -6348,9 +6339,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 99:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath99 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile99 = new File(filePath99);
-                if (TextFile99.exists() && hasStoragePermission()){
-                    audioPath = TextFile99.getPath();
+                File file99 = new File(filePath99);
+                if (file99.exists() && hasStoragePermission()){
+                    audioPath = file99.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"099.mp3");
@@ -6360,9 +6351,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 100:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath100 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile100 = new File(filePath100);
-                if (TextFile100.exists() && hasStoragePermission()){
-                    audioPath = TextFile100.getPath();
+                File file100 = new File(filePath100);
+                if (file100.exists() && hasStoragePermission()){
+                    audioPath = file100.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"100.mp3");
@@ -6372,9 +6363,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 101:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath101 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile101 = new File(filePath101);
-                if (TextFile101.exists() && hasStoragePermission()){
-                    audioPath = TextFile101.getPath();
+                File file101 = new File(filePath101);
+                if (file101.exists() && hasStoragePermission()){
+                    audioPath = file101.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"101.mp3");
@@ -6384,9 +6375,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 102:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath102 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile102 = new File(filePath102);
-                if (TextFile102.exists() && hasStoragePermission()){
-                    audioPath = TextFile102.getPath();
+                File file102 = new File(filePath102);
+                if (file102.exists() && hasStoragePermission()){
+                    audioPath = file102.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"102.mp3");
@@ -6396,9 +6387,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 103:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath103 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile103 = new File(filePath103);
-                if (TextFile103.exists() && hasStoragePermission()){
-                    audioPath = TextFile103.getPath();
+                File file103 = new File(filePath103);
+                if (file103.exists() && hasStoragePermission()){
+                    audioPath = file103.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"103.mp3");
@@ -6408,9 +6399,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 104:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath104 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile104 = new File(filePath104);
-                if (TextFile104.exists() && hasStoragePermission()){
-                    audioPath = TextFile104.getPath();
+                File file104 = new File(filePath104);
+                if (file104.exists() && hasStoragePermission()){
+                    audioPath = file104.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"104.mp3");
@@ -6420,9 +6411,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 105:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath105 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile105 = new File(filePath105);
-                if (TextFile105.exists() && hasStoragePermission()){
-                    audioPath = TextFile105.getPath();
+                File file105 = new File(filePath105);
+                if (file105.exists() && hasStoragePermission()){
+                    audioPath = file105.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"105.mp3");
@@ -6432,9 +6423,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 106:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath106 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile106 = new File(filePath106);
-                if (TextFile106.exists() && hasStoragePermission()){
-                    audioPath = TextFile106.getPath();
+                File file106 = new File(filePath106);
+                if (file106.exists() && hasStoragePermission()){
+                    audioPath = file106.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"106.mp3");
@@ -6444,9 +6435,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 107:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath107 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile107 = new File(filePath107);
-                if (TextFile107.exists() && hasStoragePermission()){
-                    audioPath = TextFile107.getPath();
+                File file107 = new File(filePath107);
+                if (file107.exists() && hasStoragePermission()){
+                    audioPath = file107.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"107.mp3");
@@ -6456,9 +6447,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 108:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath108 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile108 = new File(filePath108);
-                if (TextFile108.exists() && hasStoragePermission()){
-                    audioPath = TextFile108.getPath();
+                File file108 = new File(filePath108);
+                if (file108.exists() && hasStoragePermission()){
+                    audioPath = file108.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"108.mp3");
@@ -6468,9 +6459,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 109:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath109 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile109 = new File(filePath109);
-                if (TextFile109.exists() && hasStoragePermission()){
-                    audioPath = TextFile109.getPath();
+                File file109 = new File(filePath109);
+                if (file109.exists() && hasStoragePermission()){
+                    audioPath = file109.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"109.mp3");
@@ -6480,9 +6471,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 110:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath110 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile110 = new File(filePath110);
-                if (TextFile110.exists() && hasStoragePermission()){
-                    audioPath = TextFile110.getPath();
+                File file110 = new File(filePath110);
+                if (file110.exists() && hasStoragePermission()){
+                    audioPath = file110.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"110.mp3");
@@ -6492,9 +6483,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 111:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath111 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile111 = new File(filePath111);
-                if (TextFile111.exists() && hasStoragePermission()){
-                    audioPath = TextFile111.getPath();
+                File file111 = new File(filePath111);
+                if (file111.exists() && hasStoragePermission()){
+                    audioPath = file111.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"111.mp3");
@@ -6504,9 +6495,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 112:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath112 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile112 = new File(filePath112);
-                if (TextFile112.exists() && hasStoragePermission()){
-                    audioPath = TextFile112.getPath();
+                File file112 = new File(filePath112);
+                if (file112.exists() && hasStoragePermission()){
+                    audioPath = file112.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"112.mp3");
@@ -6516,9 +6507,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 113:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath113 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile113 = new File(filePath113);
-                if (TextFile113.exists() && hasStoragePermission()){
-                    audioPath = TextFile113.getPath();
+                File file113 = new File(filePath113);
+                if (file113.exists() && hasStoragePermission()){
+                    audioPath = file113.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"113.mp3");
@@ -6528,9 +6519,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             case 114:
                 ResourceHelper.appendPath(sb,"/Download/محمد_الطبلاوي/");
                 String filePath114 = StringConcat.concat(sb, surahName, ".mp3");
-                File TextFile114 = new File(filePath114);
-                if (TextFile114.exists() && hasStoragePermission()){
-                    audioPath = TextFile114.getPath();
+                File file114 = new File(filePath114);
+                if (file114.exists() && hasStoragePermission()){
+                    audioPath = file114.getPath();
                     MPService.sourceType=1;
                 } else {
                     audioPath =  ResourceHelper.resolveFile(this, R.string.audio_baseurl,new StringBuilder(),"114.mp3");
@@ -6548,7 +6539,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         try {
             // The asset is named by the raw "pos" string, for example "7". It must match exactly
             // how the extra was formatted.
-            InputStream is = getAssets().open(currentSurahName);
+            InputStream is = getAssets().open(surahNumberText);
             InputStreamReader isReader = new InputStreamReader(is);
             BufferedReader reader = new BufferedReader(isReader);
             String line;
@@ -6570,18 +6561,18 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         contentView.setText(pageText);
         // The int argument selects the action handled by PlaybackControlClick. The values 0 to 3
         // map to these four buttons and must stay in step with that class.
-        nextButton2.setOnClickListener(new PlaybackControlClick(this, 0));
-        nextButton.setOnClickListener(new PlaybackControlClick(this, 1));
+        nextSurahButton.setOnClickListener(new PlaybackControlClick(this, 0));
+        previousSurahButton.setOnClickListener(new PlaybackControlClick(this, 1));
         // The button field named playPauseButton is bound to R.id.prev_button and uses its own
         // click handler.
         playPauseButton.setOnClickListener(new PlayPauseClick());
-        playButton.setOnClickListener(new PlaybackControlClick(this, 2));
-        pauseButton.setOnClickListener(new PlaybackControlClick(this, 3));
+        autoPlayButton.setOnClickListener(new PlaybackControlClick(this, 2));
+        repeatButton.setOnClickListener(new PlaybackControlClick(this, 3));
 
     }
 
     @Override public final boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131558404, menu);
+        getMenuInflater().inflate(R.menu.menu_read, menu);
         return true;
     }
 
@@ -6597,10 +6588,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         if (progressDialog != null && progressDialog.isShowing())
             progressDialog.dismiss();
 
-        // Every destroy writes 0 under "ShowMS", whatever position was held before.
-        currentPosition = 0;
-        @SuppressLint("WrongConstant") SharedPreferences.Editor pref = getSharedPreferences("showMS_pref", 0).edit();
-        pref.putInt("ShowMS", currentPosition);
+        // Every destroy writes 0 under "ShowMS", whatever value was held before.
+        showDownloadMessage = 0;
+        SharedPreferences.Editor pref = getSharedPreferences("showMS_pref", MODE_PRIVATE).edit();
+        pref.putInt("ShowMS", showDownloadMessage);
         pref.apply();
 
         // The shared dialog held in ProgressResultReceiver is closed only if it is still showing.
@@ -6612,10 +6603,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // The static views are dropped when they are this activity's, for the same reason.
         if (contentView != null && contentView.getContext() == this) {
             contentView = null;
-            playButton = null;
-            pauseButton = null;
-            nextButton = null;
-            nextButton2 = null;
+            autoPlayButton = null;
+            repeatButton = null;
+            previousSurahButton = null;
+            nextSurahButton = null;
             playPauseButton = null;
         }
 
@@ -6623,19 +6614,19 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        View popupView = findViewById(2131296620);
+        View popupView = findViewById(R.id.notificationctApTargetView);
         switch (item.getItemId()) {
-            case 16908332:
+            case android.R.id.home:
                 onBackPressed();
                 return true;
-            case 2131296398:
+            case R.id.duaactApTargetView:
                 new ColorPickerDialog(this, Color.parseColor(backgroundColor), new MultiDelegate(this, 17)).dialog.show();
                 break;
-            case 2131296481:
+            case R.id.sound_list:
                 if (!hasStoragePermission()) requestStoragePermissions();
                 else downloadSurahAudio();
                 break;
-            case 2131296620:
+            case R.id.notificationctApTargetView:
                 // On API 33 and later the dropdown is not opened here. It opens from
                 // onRequestPermissionsResult with code 102 once the permission is granted.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
@@ -6643,24 +6634,24 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 else
                     popupWindow.showAsDropDown(popupView, -170, -10);
                 break;
-            case 2131296626:
+            case R.id.textsizetapTargetView:
                 // Sizes step 20, 23, 26, 29. The next tap gives 32, which the check below resets
                 // to 20 in the same tap. A size below 20 is not changed by either branch.
-                if (seekStepSeconds >= 20 && seekStepSeconds <= 30) {
-                    seekStepSeconds += 3;
-                    contentView.setTextSize(TypedValue.COMPLEX_UNIT_SP, seekStepSeconds);
+                if (textSize >= 20 && textSize <= 30) {
+                    textSize += 3;
+                    contentView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                 }
                 // This runs after the increment above, so 32 is never applied as a text size, and
                 // 30 becomes 33 and then 20.
-                if (seekStepSeconds > 30) {
-                    seekStepSeconds = 20;
+                if (textSize > 30) {
+                    textSize = 20;
                     contentView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
                 }
                 break;
-            case 2131296654:
+            case R.id.darkModetapTargetView:
                 toggleNightMode();
                 break;
-            case 2131296685:
+            case R.id.textcolortapTargetView:
                 new ColorPickerDialog(this, Color.parseColor(defaultTextColorHex), new MultiDelegate(this, 18)).dialog.show();
                 break;
             default:
@@ -6676,7 +6667,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         super.onPause();
         // This pairs with the registration in onResume, so the receiver gets broadcasts only while
         // the activity is in the foreground.
-        unregisterReceiver(handler);
+        unregisterReceiver(updateReceiver);
     }
 
     @Override
@@ -6686,15 +6677,15 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // Handle the result of the permission request
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Permission granted, show dropdown menu
-                View popupView0 = findViewById(2131296620);
-                popupWindow.showAsDropDown(popupView0, -170, -10);
+                View popupView = findViewById(R.id.notificationctApTargetView);
+                popupWindow.showAsDropDown(popupView, -170, -10);
             } else {
                 // Permission denied
-                Toast.makeText(this, getString(2131755168), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, getString(R.string.perm_denied), Toast.LENGTH_SHORT).show();
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (checkPermission(Manifest.permission.POST_NOTIFICATIONS, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
-                        String descriptionText = getString(2131755138);
+                        String descriptionText = getString(R.string.perm_notification_rationale);
                         // User has denied the permission, explain why it is needed
                         showConfirmDialog(descriptionText, new DialogClickListener(this, 1), new DismissClickListener(2));
                     }
@@ -6708,18 +6699,18 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // If request is cancelled, the result arrays are empty.
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Permission granted, proceed with downloading the surah
-                Toast.makeText(this, getString(2131755159), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, getString(R.string.perm_granted), Toast.LENGTH_SHORT).show();
                 downloadSurahAudio();
             } else {
                 // Permission denied
-                Toast.makeText(this, getString(2131755168), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, getString(R.string.perm_denied), Toast.LENGTH_SHORT).show();
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // The explanation dialog shows if either of the two permissions is still
                     // missing.
                     if (checkPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED ||
                             checkPermission(Manifest.permission.READ_MEDIA_AUDIO, Process.myPid(), Process.myUid()) != PackageManager.PERMISSION_GRANTED) {
-                        String descriptionText = getString(2131755137);
+                        String descriptionText = getString(R.string.perm_storage_rationale);
                         // User has denied the permission, explain why it is needed
                         showConfirmDialog(descriptionText, new DialogClickListener(this, 0), new DismissClickListener(1));
                     }
@@ -6739,9 +6730,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // API 34 and later must say whether the receiver is exported; it is not.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             registerReceiver(
-                    handler, filter, Context.RECEIVER_NOT_EXPORTED);
+                    updateReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            registerReceiver(handler, filter);
+            registerReceiver(updateReceiver, filter);
         }
         // Before the service has connected there is nothing to read controls from, so the update
         // is skipped.
@@ -6758,14 +6749,14 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
     @Override
     public final void onStartTrackingTouch(SeekBar seekBar) {
         // The updater is posted after 100 ms. It is removed again only when the touch ends.
-        handler2.postDelayed(runner, 100);
+        progressHandler.postDelayed(progressUpdater, 100);
     }
 
     @Override
     public final void onStopTrackingTouch(SeekBar seekBar) {
         // Cancel any pending update before seeking, so only one repost of the updater follows the
         // seek.
-        handler2.removeCallbacks(runner);
+        progressHandler.removeCallbacks(progressUpdater);
         // Whole seconds of the track, converted back into milliseconds
         int position =
                 (int) ((double) seekBar.getProgress() / 100.0
@@ -6775,6 +6766,6 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         // 92.5, which truncates to 92, so the seek goes to 92000 ms. While the service is
         // buffering, the duration is not known yet, so no seek is made.
         if (!mpService.buffering) mpService.seekPlayback(position);
-        handler2.postDelayed(runner, 100);
+        progressHandler.postDelayed(progressUpdater, 100);
     }
 }
