@@ -443,9 +443,9 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
      * Ads stay disabled until a "ConStatus" value of true has been stored in the "constatus"
      * preferences.
      */
-    public final void loadConnectionStatus() {
-        SharedPreferences conInfo = getSharedPreferences("constatus", MODE_PRIVATE);
-        adsEnabled = conInfo.getBoolean("ConStatus", false);
+    public final void loadConsentStatus() {
+        SharedPreferences consentPrefs = getSharedPreferences("constatus", MODE_PRIVATE);
+        adsEnabled = consentPrefs.getBoolean("ConStatus", false);
     }
 
     /**
@@ -5073,7 +5073,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         super.onCreate(savedInstanceState);
         setContentView(R.layout.spinner);
         // This must run before the adsEnabled check, which reads the state it sets.
-        loadConnectionStatus();
+        loadConsentStatus();
         if (adsEnabled) {
             // Ads are initialized only when adsEnabled is true.
             MobileAds.initialize(this,new AdSetupCallback(this, 1));
