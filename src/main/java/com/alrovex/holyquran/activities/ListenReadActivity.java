@@ -3401,10 +3401,10 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
         // The popup shows only when no request was needed: below TIRAMISU, or when the permission
         // is already granted.
-        View layout = ListenReadActivity.this.findViewById(R.id.notificationctApTargetView);
+        View popupAnchor = ListenReadActivity.this.findViewById(R.id.notificationctApTargetView);
         // Offsets are in pixels and move the popup 170 left and 10 up from the anchor's
         // bottom-left corner.
-        popupWindow.showAsDropDown(layout, -170, -10);
+        popupWindow.showAsDropDown(popupAnchor, -170, -10);
     }
 
     // Saves the chosen color and applies it as the content view's background with an accent border
@@ -6614,7 +6614,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem item) {
-        View popupView = findViewById(R.id.notificationctApTargetView);
+        View popupAnchor = findViewById(R.id.notificationctApTargetView);
         switch (item.getItemId()) {
             case android.R.id.home:
                 onBackPressed();
@@ -6632,7 +6632,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                     requestNotificationPermission(); //Prompt for permission
                 else
-                    popupWindow.showAsDropDown(popupView, -170, -10);
+                    popupWindow.showAsDropDown(popupAnchor, -170, -10);
                 break;
             case R.id.textsizetapTargetView:
                 // Sizes step 20, 23, 26, 29. The next tap gives 32, which the check below resets
@@ -6677,8 +6677,8 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
             // Handle the result of the permission request
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Permission granted, show dropdown menu
-                View popupView = findViewById(R.id.notificationctApTargetView);
-                popupWindow.showAsDropDown(popupView, -170, -10);
+                View popupAnchor = findViewById(R.id.notificationctApTargetView);
+                popupWindow.showAsDropDown(popupAnchor, -170, -10);
             } else {
                 // Permission denied
                 Toast.makeText(this, getString(R.string.perm_denied), Toast.LENGTH_SHORT).show();
