@@ -6759,7 +6759,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
         progressHandler.removeCallbacks(progressUpdater);
         // Whole seconds of the track, converted back into milliseconds
         int position =
-                (int) ((double) seekBar.getProgress() / 100.0
+                (int) (seekBar.getProgress() / 100.0
                         * ((!mpService.buffering ? mpService.mediaPlayer.getDuration() : 0) / 1000))
                         * 1000;
         // For example, progress 50 on a 185400 ms track uses 185 whole seconds; half of that is
