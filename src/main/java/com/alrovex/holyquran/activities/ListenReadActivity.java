@@ -3290,7 +3290,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     MPService.sourceType = 1;
                 } else {
                     // The last surah. It is also where stepping back from surah 1 lands, so this
-                    // case is reached by the wrap as well as by moving back from 115-range input
+                    // case is reached by the wrap as well as by moving back from out-of-range input
                     // that was first replaced.
                     audioPath = getString(R.string.sampleUrl) + "114.mp3";
                     MPService.sourceType = 3;
@@ -5036,7 +5036,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
 
         // The listener is attached only after the controls reflect the service state.
         seekBar.setOnSeekBarChangeListener(this);
-        // The runner first runs 100 ms after this call. Calling updateControls again posts another
+        // progressUpdater first runs 100 ms after this call. Calling updateControls again posts another
         // copy, and runs already posted are not removed.
         progressHandler.postDelayed(progressUpdater, 100);
     }
