@@ -6641,7 +6641,7 @@ public class ListenReadActivity extends AppCompatActivity implements SeekBar.OnS
                     textSize += 3;
                     contentView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
                 }
-                // This runs after the increment above, so 32 is never applied as a text size, and
+                // This runs after the increment above, so 32 never stays as the text size, and
                 // 30 becomes 33 and then 20.
                 if (textSize > 30) {
                     textSize = 20;
