@@ -79,16 +79,16 @@ public final class CounterAdapter extends BaseAdapter implements ListAdapter {
                 progressBar.setProgress(((total - items.get(position).count) * 100 / total));
             }
         }
-        final ImageButton download = customView.findViewById(R.id.download_btn);
-        final ImageButton fav = customView.findViewById(R.id.favorite_btn);
-        final ImageButton share = customView.findViewById(R.id.share_btn);
-        final ImageButton report = customView.findViewById(R.id.report_btn);
+        final ImageButton copyButton = customView.findViewById(R.id.download_btn);
+        final ImageButton whatsappButton = customView.findViewById(R.id.favorite_btn);
+        final ImageButton messengerButton = customView.findViewById(R.id.share_btn);
+        final ImageButton shareButton = customView.findViewById(R.id.report_btn);
         // The last argument picks the action, 0 to 3, one per button. New listeners are made on
         // every bind, so each carries the row's current position.
-        download.setOnClickListener(new ShareClickListener(this, position, 0));
-        fav.setOnClickListener(new ShareClickListener(this, position, 1));
-        share.setOnClickListener(new ShareClickListener(this, position, 2));
-        report.setOnClickListener(new ShareClickListener(this, position, 3));
+        copyButton.setOnClickListener(new ShareClickListener(this, position, 0));
+        whatsappButton.setOnClickListener(new ShareClickListener(this, position, 1));
+        messengerButton.setOnClickListener(new ShareClickListener(this, position, 2));
+        shareButton.setOnClickListener(new ShareClickListener(this, position, 3));
         // The count passed here is a snapshot. DuaaCounterClickListener depends on
         // notifyDataSetChanged to get a fresh one.
         progressBar.setOnClickListener(new DuaaCounterClickListener(this, count, position, countView, numberView, progressBar));
