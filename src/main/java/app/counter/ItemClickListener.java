@@ -14,20 +14,20 @@ import com.alrovex.holyquran.activities.TafsirClass;
 import com.alrovex.holyquran.services.MPService;
 
 /**
- * Mode 0 opens ListenReadActivity and any other mode opens TafsirClass. Both pass position as a
- * string "pos" extra and the title as "title".
+ * Mode 0 opens ListenReadActivity and any other mode opens TafsirClass. Both pass the surah number
+ * as a string "pos" extra and the title as "title".
  */
 public class ItemClickListener implements View.OnClickListener {
     public final int mode;
 
     public final BaseAdapter adapter;
-    public final int position;
+    public final int surahNumber;
     public final String title;
 
-    public ItemClickListener(BaseAdapter adapter, int position, String title, int mode) {
+    public ItemClickListener(BaseAdapter adapter, int surahNumber, String title, int mode) {
         this.mode = mode;
         this.adapter = adapter;
-        this.position = position;
+        this.surahNumber = surahNumber;
         this.title = title;
     }
 
@@ -42,7 +42,7 @@ public class ItemClickListener implements View.OnClickListener {
             // service here.
             SurahListAdapter listAdapter = (SurahListAdapter) adapter;
         Intent intent = new Intent(listAdapter.context, ListenReadActivity.class);
-        intent.putExtra("pos", String.valueOf(position));
+        intent.putExtra("pos", String.valueOf(surahNumber));
         intent.putExtra("title", title);
 
         // On Android 12+ the player service is started unless its notification (id 111) is already showing
@@ -94,11 +94,11 @@ public class ItemClickListener implements View.OnClickListener {
         default:
 
         SurahListAdapter tafsirAdapter = (SurahListAdapter) adapter;
-        Intent intent2 = new Intent(tafsirAdapter.context, TafsirClass.class);
+        Intent tafsirIntent = new Intent(tafsirAdapter.context, TafsirClass.class);
 
-        intent2.putExtra("pos", String.valueOf(position));
-        intent2.putExtra("title", title);
-        tafsirAdapter.context.startActivity(intent2);
+        tafsirIntent.putExtra("pos", String.valueOf(surahNumber));
+        tafsirIntent.putExtra("title", title);
+        tafsirAdapter.context.startActivity(tafsirIntent);
         break;
         }
     

@@ -129,7 +129,7 @@ public class SurahListAdapter extends BaseAdapter implements Filterable {
             view.startAnimation(animation);
             this.lastPosition = position;
             itemViewHolder.titleView.setText(title);
-            // The listener receives the surah number rather than the row index as its position, so
+            // The listener receives the surah number rather than the row index, so
             // the value stays the same when filtering shifts rows.
             itemViewHolder.itemLayout.setOnClickListener(new ItemClickListener(this,  number, title, 0));
             return view;
