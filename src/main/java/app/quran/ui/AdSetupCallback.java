@@ -11,7 +11,6 @@ import com.alrovex.holyquran.activities.MainActivity;
 import com.alrovex.holyquran.activities.TafsirClass;
 
 import java.util.Map;
-import java.util.Set;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -44,9 +43,9 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
         // starts loading an ad, so loading only begins once the SDK reports ready.
         switch (caseIndex) {
             case 0:
-                Map statusMap = status.getAdapterStatusMap();
-                for (String adapterClass : (Set<String>) statusMap.keySet()) {
-                    AdapterStatus adapterStatus = (AdapterStatus) statusMap.get(adapterClass);
+                Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus adapterStatus = statusMap.get(adapterClass);
                     Object[] formatArgs = new Object[3];
                     formatArgs[0] = adapterClass;
                     formatArgs[1] = adapterStatus.getDescription();
@@ -64,9 +63,9 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                         new InterstitialLoadCallback(duaaMorning, 0));
                 break;
             case 1:
-                Map statusMap1 = status.getAdapterStatusMap();
-                for (String adapterClass : (Set<String>) statusMap1.keySet()) {
-                    AdapterStatus adapterStatus = (AdapterStatus) statusMap1.get(adapterClass);
+                Map<String, AdapterStatus> statusMap1 = status.getAdapterStatusMap();
+                for (String adapterClass : statusMap1.keySet()) {
+                    AdapterStatus adapterStatus = statusMap1.get(adapterClass);
                     Object[] formatArgs = new Object[3];
                     formatArgs[0] = adapterClass;
                     formatArgs[1] = adapterStatus.getDescription();
@@ -84,9 +83,9 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                         new InterstitialLoadCallback(listenReadActivity, 1));
                 break;
             case 2:
-                Map statusMap3 = status.getAdapterStatusMap();
-                for (String adapterClass : (Set<String>) statusMap3.keySet()) {
-                    AdapterStatus adapterStatus = (AdapterStatus) statusMap3.get(adapterClass);
+                Map<String, AdapterStatus> statusMap3 = status.getAdapterStatusMap();
+                for (String adapterClass : statusMap3.keySet()) {
+                    AdapterStatus adapterStatus = statusMap3.get(adapterClass);
                     Object[] formatArgs = new Object[3];
                     formatArgs[0] = adapterClass;
                     formatArgs[1] = adapterStatus.getDescription();
@@ -117,9 +116,9 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                 mainActivity.bannerAdView.loadAd(adRequest2);
                 break;
             default:
-                Map statusMap2 = status.getAdapterStatusMap();
-                for (String adapterClass : (Set<String>) statusMap2.keySet()) {
-                    AdapterStatus adapterStatus = (AdapterStatus) statusMap2.get(adapterClass);
+                Map<String, AdapterStatus> statusMap2 = status.getAdapterStatusMap();
+                for (String adapterClass : statusMap2.keySet()) {
+                    AdapterStatus adapterStatus = statusMap2.get(adapterClass);
                     Object[] formatArgs = new Object[3];
                     formatArgs[0] = adapterClass;
                     formatArgs[1] = adapterStatus.getDescription();
