@@ -46,12 +46,9 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                 Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
                 for (String adapterClass : statusMap.keySet()) {
                     AdapterStatus adapterStatus = statusMap.get(adapterClass);
-                    Object[] formatArgs = new Object[3];
-                    formatArgs[0] = adapterClass;
-                    formatArgs[1] = adapterStatus.getDescription();
-                    formatArgs[2] = Integer.valueOf(adapterStatus.getLatency());
                     Log.d("MyApp", String.format(
-                            "Adapter name: %s, Description: %s, Latency: %d", formatArgs));
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
                 }
                 // Initialization Complete.
                 // Start loading ads here to improve ad loading time.
@@ -66,12 +63,9 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                 Map<String, AdapterStatus> statusMap1 = status.getAdapterStatusMap();
                 for (String adapterClass : statusMap1.keySet()) {
                     AdapterStatus adapterStatus = statusMap1.get(adapterClass);
-                    Object[] formatArgs = new Object[3];
-                    formatArgs[0] = adapterClass;
-                    formatArgs[1] = adapterStatus.getDescription();
-                    formatArgs[2] = Integer.valueOf(adapterStatus.getLatency());
                     Log.d("MyApp", String.format(
-                            "Adapter name: %s, Description: %s, Latency: %d", formatArgs));
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
                 }
                 // Initialization Complete.
                 // Start loading ads here to improve ad loading time.
@@ -86,12 +80,9 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                 Map<String, AdapterStatus> statusMap3 = status.getAdapterStatusMap();
                 for (String adapterClass : statusMap3.keySet()) {
                     AdapterStatus adapterStatus = statusMap3.get(adapterClass);
-                    Object[] formatArgs = new Object[3];
-                    formatArgs[0] = adapterClass;
-                    formatArgs[1] = adapterStatus.getDescription();
-                    formatArgs[2] = Integer.valueOf(adapterStatus.getLatency());
                     Log.d("MyApp", String.format(
-                            "Adapter name: %s, Description: %s, Latency: %d", formatArgs));
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
                 }
                 MainActivity mainActivity = (MainActivity) target;
                 // The banner view is added to ad_container before its size is set; the size must
@@ -119,12 +110,9 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                 Map<String, AdapterStatus> statusMap2 = status.getAdapterStatusMap();
                 for (String adapterClass : statusMap2.keySet()) {
                     AdapterStatus adapterStatus = statusMap2.get(adapterClass);
-                    Object[] formatArgs = new Object[3];
-                    formatArgs[0] = adapterClass;
-                    formatArgs[1] = adapterStatus.getDescription();
-                    formatArgs[2] = Integer.valueOf(adapterStatus.getLatency());
                     Log.d("MyApp", String.format(
-                            "Adapter name: %s, Description: %s, Latency: %d", formatArgs));
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
                 }
                 // Initialization Complete.
                 // Start loading ads here to improve ad loading time.
