@@ -15,8 +15,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import app.ads.FullScreenAdCallback;
 
 /**
- * Receives interstitial load results; caseIndex uses the same mapping as AdSetupCallback: 0
- * DuaaMorning, 1 ListenReadActivity, any other TafsirClass.
+ * Receives interstitial load results; caseIndex picks the target activity: 0 DuaaMorning, 1
+ * ListenReadActivity, any other TafsirClass.
  */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
