@@ -11,7 +11,6 @@ import com.alrovex.holyquran.activities.MainActivity;
 import com.alrovex.holyquran.activities.TafsirClass;
 
 import java.util.Map;
-import java.util.Set;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -44,15 +43,12 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
         // starts loading an ad, so loading only begins once the SDK reports ready.
         switch (caseIndex) {
             case 0:
-                Map statusMap = status.getAdapterStatusMap();
-                for (String adapterClass : (Set<String>) statusMap.keySet()) {
-                    AdapterStatus adapterStatus = (AdapterStatus) statusMap.get(adapterClass);
-                    Object[] formatArgs = new Object[3];
-                    formatArgs[0] = adapterClass;
-                    formatArgs[1] = adapterStatus.getDescription();
-                    formatArgs[2] = Integer.valueOf(adapterStatus.getLatency());
+                Map<String, AdapterStatus> statusMap = status.getAdapterStatusMap();
+                for (String adapterClass : statusMap.keySet()) {
+                    AdapterStatus adapterStatus = statusMap.get(adapterClass);
                     Log.d("MyApp", String.format(
-                            "Adapter name: %s, Description: %s, Latency: %d", formatArgs));
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
                 }
                 // Initialization Complete.
                 // Start loading ads here to improve ad loading time.
@@ -64,15 +60,12 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                         new InterstitialLoadCallback(duaaMorning, 0));
                 break;
             case 1:
-                Map statusMap1 = status.getAdapterStatusMap();
-                for (String adapterClass : (Set<String>) statusMap1.keySet()) {
-                    AdapterStatus adapterStatus = (AdapterStatus) statusMap1.get(adapterClass);
-                    Object[] formatArgs = new Object[3];
-                    formatArgs[0] = adapterClass;
-                    formatArgs[1] = adapterStatus.getDescription();
-                    formatArgs[2] = Integer.valueOf(adapterStatus.getLatency());
+                Map<String, AdapterStatus> statusMap1 = status.getAdapterStatusMap();
+                for (String adapterClass : statusMap1.keySet()) {
+                    AdapterStatus adapterStatus = statusMap1.get(adapterClass);
                     Log.d("MyApp", String.format(
-                            "Adapter name: %s, Description: %s, Latency: %d", formatArgs));
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
                 }
                 // Initialization Complete.
                 // Start loading ads here to improve ad loading time.
@@ -84,15 +77,12 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                         new InterstitialLoadCallback(listenReadActivity, 1));
                 break;
             case 2:
-                Map statusMap3 = status.getAdapterStatusMap();
-                for (String adapterClass : (Set<String>) statusMap3.keySet()) {
-                    AdapterStatus adapterStatus = (AdapterStatus) statusMap3.get(adapterClass);
-                    Object[] formatArgs = new Object[3];
-                    formatArgs[0] = adapterClass;
-                    formatArgs[1] = adapterStatus.getDescription();
-                    formatArgs[2] = Integer.valueOf(adapterStatus.getLatency());
+                Map<String, AdapterStatus> statusMap3 = status.getAdapterStatusMap();
+                for (String adapterClass : statusMap3.keySet()) {
+                    AdapterStatus adapterStatus = statusMap3.get(adapterClass);
                     Log.d("MyApp", String.format(
-                            "Adapter name: %s, Description: %s, Latency: %d", formatArgs));
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
                 }
                 MainActivity mainActivity = (MainActivity) target;
                 // The banner view is added to ad_container before its size is set; the size must
@@ -117,15 +107,12 @@ public final class AdSetupCallback implements OnInitializationCompleteListener {
                 mainActivity.bannerAdView.loadAd(adRequest2);
                 break;
             default:
-                Map statusMap2 = status.getAdapterStatusMap();
-                for (String adapterClass : (Set<String>) statusMap2.keySet()) {
-                    AdapterStatus adapterStatus = (AdapterStatus) statusMap2.get(adapterClass);
-                    Object[] formatArgs = new Object[3];
-                    formatArgs[0] = adapterClass;
-                    formatArgs[1] = adapterStatus.getDescription();
-                    formatArgs[2] = Integer.valueOf(adapterStatus.getLatency());
+                Map<String, AdapterStatus> statusMap2 = status.getAdapterStatusMap();
+                for (String adapterClass : statusMap2.keySet()) {
+                    AdapterStatus adapterStatus = statusMap2.get(adapterClass);
                     Log.d("MyApp", String.format(
-                            "Adapter name: %s, Description: %s, Latency: %d", formatArgs));
+                            "Adapter name: %s, Description: %s, Latency: %d",
+                            adapterClass, adapterStatus.getDescription(), adapterStatus.getLatency()));
                 }
                 // Initialization Complete.
                 // Start loading ads here to improve ad loading time.
