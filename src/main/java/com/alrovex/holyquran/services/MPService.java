@@ -348,10 +348,10 @@ public class MPService extends Service
     }
 
     /**
-     * Runs on a freshly constructed activity object. Failures are caught, so a completion event
-     * never crashes the service.
+     * Picks a random surah through a freshly constructed activity object. Failures are caught, so a
+     * completion event never crashes the service.
      */
-    public static void refreshReader() {
+    public static void loadRandomSurah() {
         try {
             new ListenReadActivity().loadRandomSurah();
         } catch (Exception e) {
@@ -773,7 +773,7 @@ public class MPService extends Service
         // loadRandomSurah is called on a new activity instance, not on the activity on screen. Any
         // exception it throws is logged and ignored.
         if (autoPlay) {
-            refreshReader();
+            loadRandomSurah();
         }
         // The advance to the next surah runs only when no prepare is pending. If repeatTrack, or a
         // reload after a player error, has already started a new load, buffering is true here and
