@@ -20,7 +20,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
 
 import app.quran.ui.ListenReadRunner;
 import models.Surah;
@@ -79,8 +78,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     case 0:
                         listenReadActivity.loadingView.setVisibility(View.VISIBLE);
                         ListenReadActivity.playPauseButton.setVisibility(View.INVISIBLE);
-                        ArrayList<Surah> surahs = HomeFragment.surahs;
-                        if (surahs != null && !surahs.isEmpty()) {
+                        if (HomeFragment.surahs != null && !HomeFragment.surahs.isEmpty()) {
                             // surahNumber is 1-based. Out of range values are replaced by the
                             // saved "currentPos", which defaults to 1. The saved value is used
                             // without a range check.
@@ -3053,7 +3051,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                     editor.putInt("currentPos", ListenReadActivity.surahNumber);
                     editor.apply();
                 }
-                // Taken from the current player before the switch, so the position belongs to the
+                // Taken from the current player before playSource, so the position belongs to the
                 // outgoing track.
                 long position = mpService.mediaPlayer.getCurrentPosition();
                 long updateTime = SystemClock.elapsedRealtime();
