@@ -81,7 +81,7 @@ public class MPService extends Service
     public static int sourceType;
     /**
      * Populated lazily by initSurahList. It is null until the first fallback lookup in
-     * onCompletion.
+     * onCompletion or in the control receiver.
      */
     public static ArrayList<Surah> surahs;
     public static Notification notification;
