@@ -81,11 +81,11 @@ public final class ListenReadRunner implements Runnable {
                 activity.progressHandler.postDelayed(this, 100);
                 break;
             default:
-                Intent playIntent = new Intent(activity, MPService.class);
+                Intent serviceIntent = new Intent(activity, MPService.class);
                 Context context = activity.getApplicationContext();
                 // The application context is used for binding, so the binding is not tied to this
                 // activity's lifetime.
-                context.bindService(playIntent, activity.serviceConnection, Context.BIND_AUTO_CREATE);
+                context.bindService(serviceIntent, activity.serviceConnection, Context.BIND_AUTO_CREATE);
         }
     }
 
