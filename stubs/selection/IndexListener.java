@@ -3,5 +3,5 @@
 package selection;
 
 public interface IndexListener {
-    void onPageSelected(int i);
+    void onPageSelected(int color);
 }
